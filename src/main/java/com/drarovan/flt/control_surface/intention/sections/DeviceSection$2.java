@@ -1,0 +1,38 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeSection;
+import unnamed.Context;
+import unnamed.Device;
+
+/**
+ * Boolean section bound to whether the outer section has a previous parameter page.
+ */
+class DeviceSection$2 extends BooleanAttributeSection {
+    final DeviceSection this$0;
+
+    DeviceSection$2(DeviceSection deviceSection, Context context, Callable callable) {
+        this.this$0 = deviceSection;
+        super(context, callable);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    /**
+     * The device argument is not consulted. The attribute always comes from the outer section's
+     * mHasPrevParameterPage.
+     */
+    protected BooleanAttribute getAttribute(Device device) {
+        return this.this$0.mHasPrevParameterPage;
+    }
+
+    @Override
+    protected BooleanAttribute getAttribute(Object object) {
+        return getAttribute((Device) object);
+    }
+}

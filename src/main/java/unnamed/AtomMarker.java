@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker-only interface that declares no members beyond Marker.
+ */
+public interface AtomMarker extends Marker
+{
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.drarovan.ramona.core.StateSource;
+
+import java.util.List;
+
+/**
+ * Action "clear_selection". It ignores args and returns null, matching its ResultTypes.none()
+ * result type.
+ */
+public class ClearSelectionAction extends WidgetAction {
+
+    public ClearSelectionAction() {
+        super("clear_selection", 0);
+    }
+
+    @Override
+    public TypeDescriptor getDeclaringType() {
+        return TextInputTypes.textInputWidget();
+    }
+
+    protected void configure() {
+    }
+
+    @Override
+    public Object invoke(final StateSource source, final List args) {
+        assert source != null;
+        ((TextInputField) source).clearSelection();
+        return null;
+    }
+
+    @Override
+    public ResultType getResultType() {
+        return ResultTypes.none();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond MenuAwareBase.
+ */
+public interface ContextBrowserMenuAware extends MenuAwareBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mixin interface for classes which provide a name.
+ * <p/>
+ */
+public interface Identifiable extends Named {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreDevice;
+
+/**
+ * Marker interface; it adds no members to CoreDevice.
+ */
+public interface WidgetThemeValue extends CoreDevice {}
