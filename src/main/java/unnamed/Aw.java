@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A member of the float widget registry. */
+public class Aw extends ModuleMember
+{
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A named module: its members in registration order, the modules it depends on, and the host it
+ * is filed in.
+ */
+public class WidgetModule
+{
+    private final String name;
+    private final List<ModuleMember> members = new ArrayList<>();
+    private final List<WidgetModule> dependencies = new ArrayList<>();
+    private bEz host;
+
+    public WidgetModule(final String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    /** Registers a member; members keep the order they were registered in. */
+    public void gHl(final ModuleMember member)
+    {
+        members.add(member);
+    }
+
+    /** Records a module this one depends on. */
+    public void Iol(final WidgetModule module)
+    {
+        if (module == null)
+        {
+            throw new IllegalArgumentException("Dependency of " + name + " is not installed");
+        }
+        dependencies.add(module);
+    }
+
+    public List<WidgetModule> getDependencies()
+    {
+        return Collections.unmodifiableList(dependencies);
+    }
+
+    /** The host this module is filed in, or null before it is added to one. */
+    public bEz xD2()
+    {
+        return host;
+    }
+
+    void setHost(final bEz host)
+    {
+        this.host = host;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The module host: the program's modules filed by name, in the order they were installed. */
+public class bEz
+{
+    private final Map<String, WidgetModule> modules = new LinkedHashMap<>();
+
+    /** The module filed under this name, or null. */
+    public WidgetModule WbH(final String name)
+    {
+        return modules.get(name);
+    }
+
+    /** Files a module under its name and becomes its host. */
+    public void gHl(final WidgetModule module)
+    {
+        modules.put(module.getName(), module);
+        module.setHost(this);
+    }
+
+    /** The installed modules, in installation order. */
+    public Collection<WidgetModule> modules()
+    {
+        return Collections.unmodifiableCollection(modules.values());
+    }
+}

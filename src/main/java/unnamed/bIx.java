@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Installs the "accordion_widget" module. */
+public class bIx
+{
+    public static void gHl(final bEz loom)
+    {
+        loom.gHl(new WidgetModule("accordion_widget"));
+    }
+}

@@ -1,0 +1,58 @@
+package com.drarovan.flt.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import unnamed.FloatWidgetRegistry;
+import unnamed.WidgetModule;
+import unnamed.bEz;
+
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class MainTest
+{
+    static final List<String> DEPENDENCIES = List.of("base_widgets", "text_widgets", "complex_widgets",
+        "structure_widgets", "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget",
+        "gui_preferences_widgets", "debug_widgets", "float_preferences", "float_engine_configuration",
+        "float_document_view_settings", "float_profile", "float_widget_theme", "float_package_manager",
+        "controller_shortcuts");
+
+    @Test
+    @Order(1)
+    void startInstallsTheWidgetRegistryAndItsDependencies()
+    {
+        final bEz host = Main.start();
+        final WidgetModule registry = host.WbH("float_widgets");
+        assertSame(FloatWidgetRegistry.instance(), registry);
+        assertTrue(FloatWidgetRegistry.isInstalled());
+        final List<WidgetModule> expected = new ArrayList<>();
+        for (final String name : DEPENDENCIES)
+        {
+            expected.add(host.WbH(name));
+            assertSame(host, host.WbH(name).xD2());
+        }
+        assertEquals(expected, registry.getDependencies());
+        assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+    }
+
+    @Test
+    @Order(2)
+    void installAllKeepsModulesTheHostAlreadyHolds()
+    {
+        final bEz host = new bEz();
+        final WidgetModule own = new WidgetModule("text_widgets");
+        host.gHl(own);
+        FloatWidgetRegistry.installAll(host);
+        assertSame(own, host.WbH("text_widgets"));
+        assertSame(own, host.WbH("float_widgets").getDependencies().get(1));
+        assertEquals(18, host.modules().size());
+    }
+}
