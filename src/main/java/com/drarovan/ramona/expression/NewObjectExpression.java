@@ -1,0 +1,6 @@
+package com.drarovan.ramona.expression;
+
+/** An expression-tree node. */
+public class NewObjectExpression
+{
+}

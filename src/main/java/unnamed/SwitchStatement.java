@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An expression-tree node. */
+public class SwitchStatement
+{
+}
