@@ -31,6 +31,16 @@ public class WidgetModule
         members.add(member);
     }
 
+    public void register(final ModuleMember member)
+    {
+        gHl(member);
+    }
+
+    public void addComponent(final ModuleMember member)
+    {
+        gHl(member);
+    }
+
     /** Records a module this one depends on. */
     public void Iol(final WidgetModule module)
     {
@@ -41,6 +51,17 @@ public class WidgetModule
         dependencies.add(module);
     }
 
+    /** Records the module that owns this one, as a dependency. */
+    public void setOwner(final WidgetModule module)
+    {
+        Iol(module);
+    }
+
+    public void addDependency(final WidgetModule module)
+    {
+        Iol(module);
+    }
+
     public List<WidgetModule> getDependencies()
     {
         return Collections.unmodifiableList(dependencies);
@@ -48,6 +69,11 @@ public class WidgetModule
 
     /** The host this module is filed in, or null before it is added to one. */
     public bEz xD2()
+    {
+        return host;
+    }
+
+    public bEz getHost()
     {
         return host;
     }

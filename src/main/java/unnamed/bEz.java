@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The module host: the program's modules filed by name, in the order they were installed. */
-public class bEz
+public class bEz implements Host, ModuleHost
 {
     private final Map<String, WidgetModule> modules = new LinkedHashMap<>();
 
@@ -14,6 +14,24 @@ public class bEz
     public WidgetModule WbH(final String name)
     {
         return modules.get(name);
+    }
+
+    @Override
+    public WidgetModule findComponent(final String name)
+    {
+        return WbH(name);
+    }
+
+    @Override
+    public WidgetModule getModule(final String name)
+    {
+        return WbH(name);
+    }
+
+    @Override
+    public void addModule(final WidgetModule module)
+    {
+        gHl(module);
     }
 
     /** Files a module under its name and becomes its host. */
