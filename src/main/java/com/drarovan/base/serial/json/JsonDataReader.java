@@ -163,6 +163,7 @@ public class JsonDataReader implements DataReader {
         } else if ( item instanceof StringToken ) {
             return DataType.STRING;
         } else if ( item instanceof NullToken ) {
+            advance();
             return DataType.NULL_OBJECT;
         }
 
