@@ -705,6 +705,7 @@ public class FloatWidgetRegistry extends WidgetModule
     private final bfA x = new bfA();
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
+    private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -842,7 +843,7 @@ public class FloatWidgetRegistry extends WidgetModule
         if (instance == null)
             instance = this;
 
-        // Registers the 676 members in declaration order, from WbH through ulC. ulC is also the
+        // Registers the 677 members in declaration order, from WbH through ulC. ulC is also the
         // last member in each pass of initWidgets.
         gHl(WbH);
         gHl(Thp);
@@ -1519,12 +1520,13 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(x);
         gHl(H2w);
         gHl(j3z);
+        gHl(trackEditorClass);
         gHl(ulC);
     }
 
     /**
      * Only installAll calls this, once for each registry it builds. It makes three passes over the
-     * same 676 members in registration order: gHl() for all of them, then Iol() for all, then
+     * same 677 members in registration order: gHl() for all of them, then Iol() for all, then
      * YHX() for all. Each pass finishes before the next one starts. So a member's Iol() always
      * runs after every member's gHl(), and its YHX() after every member's Iol(). Reordering calls
      * inside one pass only changes the order among members, but interleaving the passes would drop
@@ -2230,6 +2232,7 @@ public class FloatWidgetRegistry extends WidgetModule
         x.gHl();
         H2w.gHl();
         j3z.gHl();
+        trackEditorClass.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2908,6 +2911,7 @@ public class FloatWidgetRegistry extends WidgetModule
         x.Iol();
         H2w.Iol();
         j3z.Iol();
+        trackEditorClass.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3587,6 +3591,7 @@ public class FloatWidgetRegistry extends WidgetModule
         x.YHX();
         H2w.YHX();
         j3z.YHX();
+        trackEditorClass.YHX();
         ulC.YHX();
     }
 
@@ -3598,6 +3603,11 @@ public class FloatWidgetRegistry extends WidgetModule
     public static aoD getWidgetCache()
     {
         return instance().WbH;
+    }
+
+    public static TrackEditorClass trackEditorClass()
+    {
+        return instance().trackEditorClass;
     }
 
     public static kW getWidgetTree()

@@ -1,10 +1,15 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.Preferences;
+
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
 import unnamed.bEz;
 
-/** The program's start: builds the module host, installs the modules and reports each step. */
+/**
+ * The program's start: creates the services, builds the module host, installs the modules and
+ * reports each step.
+ */
 public class Main
 {
     public static void main(final String[] args)
@@ -15,6 +20,9 @@ public class Main
     /** Builds and sets going the program for these command-line arguments; returns its host. */
     static bEz start(final String... args)
     {
+        final AppServices services = new AppServices(new Preferences());
+        System.out.println("created services, clip gain "
+            + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
         final bEz host = new bEz();
         FloatWidgetRegistry.installAll(host);
         for (final WidgetModule module : host.modules())

@@ -30,6 +30,8 @@ class MainTest
     void startInstallsTheWidgetRegistryAndItsDependencies()
     {
         final bEz host = Main.start();
+        assertSame(AppServices.getInstance(), AppServices.get());
+        assertEquals(-10, AppServices.get().getSettings().getAudioClipSettings().getGainDb());
         final WidgetModule registry = host.WbH("float_widgets");
         assertSame(FloatWidgetRegistry.instance(), registry);
         assertTrue(FloatWidgetRegistry.isInstalled());

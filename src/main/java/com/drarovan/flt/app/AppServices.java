@@ -1,0 +1,35 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.flt.prefs.Preferences;
+
+/** The program's services, one instance for the run; the start creates it. */
+public class AppServices
+{
+    private static AppServices instance;
+
+    private final Preferences settings;
+
+    /** Creates the services with these settings and makes them the program's instance. */
+    public AppServices(final Preferences settings)
+    {
+        this.settings = settings;
+        instance = this;
+    }
+
+    /** The instance the start created, or null before. */
+    public static AppServices getInstance()
+    {
+        return instance;
+    }
+
+    public static AppServices get()
+    {
+        return getInstance();
+    }
+
+    /** The program's settings, the audio clip settings among them. */
+    public Preferences getSettings()
+    {
+        return settings;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/** Whether the clip editor follows playback. */
+public enum FollowMode
+{
+    OFF
+}

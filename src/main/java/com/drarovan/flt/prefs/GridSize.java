@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/** The clip editor's grid. */
+public enum GridSize
+{
+    ONE_BAR
+}

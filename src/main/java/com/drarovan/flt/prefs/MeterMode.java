@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/** What the clip meters show. */
+public enum MeterMode
+{
+    PEAK_RMS
+}

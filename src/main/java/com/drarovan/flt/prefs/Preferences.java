@@ -1,0 +1,25 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.ramona.core.ChangeRecorder;
+
+/** The program's settings. They form one model, whose changes go to one change log. */
+public class Preferences
+{
+    private final ChangeRecorder changes = new ChangeRecorder();
+    private final AudioClipSettingsImpl audioClipSettings = new AudioClipSettingsImpl();
+
+    public Preferences()
+    {
+        audioClipSettings.setChangeRecorder(changes);
+    }
+
+    public AudioClipSettings getAudioClipSettings()
+    {
+        return audioClipSettings;
+    }
+
+    public ChangeRecorder getChangeRecorder()
+    {
+        return changes;
+    }
+}

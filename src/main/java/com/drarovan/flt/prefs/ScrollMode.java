@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/** How the clip editor scrolls while playing. */
+public enum ScrollMode
+{
+    PAGE_SCROLL
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/** How a clip is warped to the tempo. */
+public enum WarpMode
+{
+    STRETCH
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** The concrete instance of a model class, as its type object hands it back. */
+public interface CoreDevice
+{
+}

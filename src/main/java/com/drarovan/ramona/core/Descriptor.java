@@ -1,0 +1,102 @@
+package com.drarovan.ramona.core;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * One property of a model class. Its type object creates it once, so it is its own stable
+ * identity. Values are read and written through the owner's get (or is) and set methods of the
+ * property's name, so a write takes the owner's own setter path.
+ */
+public class Descriptor
+{
+    private final String name;
+
+    public Descriptor(final String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    /** The property's value on owner. */
+    public Object get(final StateSource owner)
+    {
+        final String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        Method getter = find(owner.getClass(), "get" + suffix, null);
+        if (getter == null)
+        {
+            getter = find(owner.getClass(), "is" + suffix, null);
+        }
+        return invoke(getter, owner);
+    }
+
+    /** Sets the property on owner to value through its setter. */
+    public void set(final StateSource owner, final Object value)
+    {
+        final String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        invoke(find(owner.getClass(), setter, value), owner, value);
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+
+    /** The nearest method of that name taking no argument, or one argument that accepts value. */
+    private static Method find(Class<?> type, final String method, final Object value)
+    {
+        for (; type != null; type = type.getSuperclass())
+        {
+            for (final Method m : type.getDeclaredMethods())
+            {
+                if (m.getName().equals(method) && !m.isBridge()
+                    && (value == null ? m.getParameterCount() == (method.startsWith("set") ? 1 : 0)
+                        : m.getParameterCount() == 1 && accepts(m.getParameterTypes()[0], value)))
+                {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean accepts(final Class<?> type, final Object value)
+    {
+        return MethodType.methodType(type).wrap().returnType().isInstance(value);
+    }
+
+    private Object invoke(final Method method, final StateSource owner, final Object... args)
+    {
+        if (method == null)
+        {
+            throw new IllegalArgumentException(owner.getClass().getName() + " has no " + name);
+        }
+        try
+        {
+            return method.invoke(owner, args);
+        }
+        catch (final InvocationTargetException e)
+        {
+            if (e.getCause() instanceof RuntimeException r)
+            {
+                throw r;
+            }
+            if (e.getCause() instanceof Error r)
+            {
+                throw r;
+            }
+            throw new IllegalStateException(e.getCause());
+        }
+        catch (final IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.core;
+
+/** A handle on the int property of one object. */
+public class PortSink extends PortRef
+{
+    public PortSink(final StateSource owner, final Descriptor key)
+    {
+        super(owner, key);
+    }
+}

@@ -1,0 +1,150 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the model objects. It keeps the state their access asserts consult, the link to the
+ * object that holds them, and hands each of their changes to the change log of their model.
+ */
+public abstract class StateSource implements ModelObject
+{
+    private boolean disposed;
+    private ChangeRecorder recorder;
+    private StateSource holder;
+    private Descriptor holderKey;
+
+    /** The access guard: true while this object is usable, that is until it is disposed. */
+    public boolean isAccessible()
+    {
+        return !disposed;
+    }
+
+    public boolean isAccessAllowed()
+    {
+        return isAccessible();
+    }
+
+    public boolean isValid()
+    {
+        return isAccessible();
+    }
+
+    public boolean isValidState()
+    {
+        return isAccessible();
+    }
+
+    public boolean canRead()
+    {
+        return isAccessible();
+    }
+
+    public boolean isActive()
+    {
+        return isAccessible();
+    }
+
+    public boolean isAttached()
+    {
+        return isAccessible();
+    }
+
+    public boolean isInitialized()
+    {
+        return isAccessible();
+    }
+
+    /** Ends this object's use: its access guard turns false. */
+    public void dispose()
+    {
+        disposed = true;
+    }
+
+    /** Checks what this base keeps: a disposed object is no longer valid. */
+    public void validate() throws InvariantFailedException
+    {
+        if (disposed)
+        {
+            throw new InvariantFailedException("disposed: " + this);
+        }
+    }
+
+    /** The object that holds this one, or null while it is held by none. */
+    public StateSource getHolder()
+    {
+        return holder;
+    }
+
+    /** The descriptor of the holder's property this object sits in, or null. */
+    public Descriptor getHolderKey()
+    {
+        return holderKey;
+    }
+
+    /** Parents this object to holder under key; (null, null) detaches it. */
+    public void setHolder(final Descriptor key, final StateSource holder)
+    {
+        this.holderKey = key;
+        this.holder = holder;
+    }
+
+    /** The change log of this object's model: its own, else its holder's; null when none. */
+    public ChangeRecorder getChangeRecorder()
+    {
+        return recorder != null ? recorder : holder != null ? holder.getChangeRecorder() : null;
+    }
+
+    /** Makes this object the root of a model whose changes go to recorder. */
+    public void setChangeRecorder(final ChangeRecorder recorder)
+    {
+        this.recorder = recorder;
+    }
+
+    /** Logs a change of owner's property key to value, while the field still holds the old one. */
+    public void recordChange(final Descriptor key, final StateSource owner, final Object value)
+    {
+        final ChangeRecorder log = ChangeRecorder.forObject(owner);
+        if (log != null)
+        {
+            log.record(key, owner, key.get(owner), value);
+        }
+    }
+
+    /** Logs child going into owner's list key at index, before the list changes. */
+    public void recordInsert(final Descriptor key, final StateSource owner, final Object child,
+        final int index)
+    {
+        final ChangeRecorder log = ChangeRecorder.forObject(owner);
+        if (log != null)
+        {
+            log.record(key, owner, null, child);
+        }
+    }
+
+    /** Logs child leaving owner's list key at index, before the list changes. */
+    public void recordRemove(final Descriptor key, final StateSource owner, final Object child,
+        final int index, final boolean notify)
+    {
+        final ChangeRecorder log = ChangeRecorder.forObject(owner);
+        if (log != null)
+        {
+            log.record(key, owner, child, null);
+        }
+    }
+
+    /** Logs the clearing of owner's list key, before the list changes. */
+    public void recordClear(final Descriptor key, final StateSource owner)
+    {
+        final ChangeRecorder log = ChangeRecorder.forObject(owner);
+        if (log != null)
+        {
+            log.record(key, owner, new ArrayList<>((List<?>) key.get(owner)), List.of());
+        }
+    }
+
+    /** Runs after child has been added to one of this object's lists and parented. */
+    protected void onChildAdded(final StateSource child)
+    {
+    }
+}

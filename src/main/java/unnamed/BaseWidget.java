@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of the widgets. */
+public abstract class BaseWidget extends LayoutItem
+{
+}

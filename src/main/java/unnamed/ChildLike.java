@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a device's child list holds. */
+public interface ChildLike
+{
+}

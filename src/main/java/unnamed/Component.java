@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as a component. */
+public interface Component
+{
+}

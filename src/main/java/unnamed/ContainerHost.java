@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container of child objects. */
+public interface ContainerHost
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container parameter, in its layer role. */
+public interface ContainerLayer
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container parameter, in its model role. */
+public interface ContainerModel
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group, as a container node. */
+public interface ContainerNode
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container parameter, as panes show it. */
+public interface ContainerPane
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget spec, as the spec of a control. */
+public interface ControlSpec
+{
+}

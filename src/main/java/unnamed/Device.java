@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreDevice;
+
+/** The concrete node with a child list. */
+public class Device extends ChildContainer2 implements CoreDevice, Lane
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device node, as views see it. */
+public interface DeviceView
+{
+}

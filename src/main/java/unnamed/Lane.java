@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device, in its lane role. */
+public interface Lane
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group, as a list node. */
+public interface ListNode
+{
+}

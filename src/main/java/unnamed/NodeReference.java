@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that can be referred to. */
+public interface NodeReference
+{
+}

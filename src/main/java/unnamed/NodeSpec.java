@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as a node spec. */
+public interface NodeSpec
+{
+}

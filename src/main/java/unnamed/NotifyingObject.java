@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as a notifying object. */
+public interface NotifyingObject
+{
+}

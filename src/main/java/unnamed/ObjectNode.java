@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group, as an object node. */
+public interface ObjectNode
+{
+}

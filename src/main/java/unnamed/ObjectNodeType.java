@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type object of the groups, as an object node type. */
+public interface ObjectNodeType
+{
+}

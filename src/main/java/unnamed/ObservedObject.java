@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as an observed object. */
+public interface ObservedObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type object of the container parameters, in its parameter role. */
+public interface ParameterType
+{
+}

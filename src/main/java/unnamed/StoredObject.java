@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as a stored object. */
+public interface StoredObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node a group's child list can hold. */
+public interface TreeNode
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as a validated object. */
+public interface ValidatedObject
+{
+}

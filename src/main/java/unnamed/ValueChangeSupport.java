@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The listeners of one value; each change goes to every one of them as a ValueChangedEvent. */
+public class ValueChangeSupport
+{
+    private final List<ValueListener> listeners = new ArrayList<>();
+
+    public void addListener(final ValueListener listener)
+    {
+        listeners.add(listener);
+    }
+
+    public void removeListener(final ValueListener listener)
+    {
+        listeners.remove(listener);
+    }
+
+    public int getListenerCount()
+    {
+        return listeners.size();
+    }
+
+    /** Tells every listener, in the order they were added, that source changed from oldValue to newValue. */
+    @SuppressWarnings("unchecked")
+    public void fireValueChanged(final Object source, final Object newValue, final Object oldValue)
+    {
+        final ValueChangedEvent event = new ValueChangedEvent(source, newValue, oldValue);
+        for (final ValueListener listener : List.copyOf(listeners))
+        {
+            listener.eventOccurred(event);
+        }
+    }
+
+    /** The int form, so that a narrower old value (a byte) reaches the listeners widened to int. */
+    public void fireValueChanged(final Object source, final int newValue, final int oldValue)
+    {
+        fireValueChanged(source, (Object) newValue, (Object) oldValue);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group, as a value node. */
+public interface ValueNode
+{
+}

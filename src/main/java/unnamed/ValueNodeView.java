@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view of a value node. */
+public class ValueNodeView
+{
+}

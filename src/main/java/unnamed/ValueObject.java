@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value a parameter holds. */
+public interface ValueObject
+{
+}
