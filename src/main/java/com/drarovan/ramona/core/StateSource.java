@@ -3,6 +3,9 @@ package com.drarovan.ramona.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.serial.Deserializer;
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
 /**
  * Base of the model objects. It keeps the state their access asserts consult, the link to the
  * object that holds them, and hands each of their changes to the change log of their model.
@@ -141,6 +144,14 @@ public abstract class StateSource implements ModelObject
         {
             log.record(key, owner, new ArrayList<>((List<?>) key.get(owner)), List.of());
         }
+    }
+
+    /**
+     * Runs once the deserializer has restored the properties the document holds; a model class
+     * completes here what the document lacked.
+     */
+    public void deserialize(final Deserializer deserializer) throws InvalidDocumentException
+    {
     }
 
     /** Runs after child has been added to one of this object's lists and parented. */

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.serial;
+
+/** Thrown when a document cannot be read into the model. */
+public class InvalidDocumentException extends Exception
+{
+    public InvalidDocumentException(final String message)
+    {
+        super(message);
+    }
+}
