@@ -39,4 +39,14 @@ public class ValueChangeSupport
     {
         fireValueChanged(source, (Object) newValue, (Object) oldValue);
     }
+
+    /** Hands event as it is to every listener, in the order they were added. */
+    @SuppressWarnings("unchecked")
+    public void fireEvent(final Object event)
+    {
+        for (final ValueListener listener : List.copyOf(listeners))
+        {
+            listener.eventOccurred(event);
+        }
+    }
 }

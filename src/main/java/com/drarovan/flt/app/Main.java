@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
 
 import unnamed.FloatWidgetRegistry;
@@ -29,6 +30,8 @@ public class Main
         {
             System.out.println("installed " + module.getName());
         }
+        FloatLibrary.load(host);
+        System.out.println("loaded float_library after metadata");
         return host;
     }
 }

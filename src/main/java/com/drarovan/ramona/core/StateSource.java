@@ -146,6 +146,42 @@ public abstract class StateSource implements ModelObject
         }
     }
 
+    /** The change hook of list code: logs child going into owner's list key at index. */
+    protected void insertChild(final Descriptor key, final StateSource owner, final Object child,
+        final int index)
+    {
+        recordInsert(key, owner, child, index);
+    }
+
+    /** The change hook of list code: logs child leaving owner's list key at index. */
+    protected void removeChild(final Descriptor key, final StateSource owner, final Object child,
+        final int index, final boolean notify)
+    {
+        recordRemove(key, owner, child, index, notify);
+    }
+
+    /** Tells this object that child has been attached to it as a part or list element. */
+    protected void registerChild(final StateSource child)
+    {
+        onChildAdded(child);
+    }
+
+    /** Builds this object's parts anew; a model class that has parts creates and attaches them. */
+    protected void refreshParts()
+    {
+    }
+
+    /** Hands event of key on to the observers of the document; the base keeps none. */
+    protected void dispatch(final Descriptor key, final StateSource source, final Object event)
+    {
+    }
+
+    /** The hook that runs once the document's properties are restored: it runs deserialize. */
+    public void load(final Deserializer deserializer) throws InvalidDocumentException
+    {
+        deserialize(deserializer);
+    }
+
     /**
      * Runs once the deserializer has restored the properties the document holds; a model class
      * completes here what the document lacked.

@@ -43,6 +43,7 @@ class MainTest
         }
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+        assertSame(host, host.WbH("float_library").xD2());
     }
 
     @Test

@@ -720,7 +720,7 @@ public class FloatLibrary extends WidgetModule {
 
     private final RendererComponent renderer = new RendererComponent();
 
-    private final ListenerSet bouncer = new ListenerSet();
+    private final BouncerComponent bouncer = new BouncerComponent();
 
     private final FreezerComponent freezer = new FreezerComponent();
 
@@ -1084,7 +1084,7 @@ public class FloatLibrary extends WidgetModule {
         return getInstance().renderer;
     }
 
-    public static ListenerSet getBouncer() {
+    public static BouncerComponent getBouncer() {
         return getInstance().bouncer;
     }
 

@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.ModuleMember;
+
+/** The color palette component of the library module. */
+public class ColorPaletteComponent extends ModuleMember {
+}

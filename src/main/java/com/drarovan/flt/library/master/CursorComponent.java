@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.ModuleMember;
+
+/** The cursor component of the library module. */
+public class CursorComponent extends ModuleMember {
+}

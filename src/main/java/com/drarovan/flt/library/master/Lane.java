@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.master;
+
+/** The lane of a rack. */
+public class Lane extends RackPart {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.ModuleMember;
+
+/** The project component of the library module. */
+public class ProjectComponent extends ModuleMember {
+}

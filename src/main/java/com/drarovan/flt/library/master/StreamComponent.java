@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.ModuleMember;
+
+/** The stream component of the library module. */
+public class StreamComponent extends ModuleMember {
+}

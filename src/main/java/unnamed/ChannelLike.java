@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its channel. */
+public interface ChannelLike
+{
+}

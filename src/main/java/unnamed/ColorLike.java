@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its color. */
+public interface ColorLike
+{
+}

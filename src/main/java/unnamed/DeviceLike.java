@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes into its devices list. */
+public interface DeviceLike
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its effect. */
+public interface EffectLike
+{
+}

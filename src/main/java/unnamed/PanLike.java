@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its pan. */
+public interface PanLike
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its parent. */
+public interface ParentLike
+{
+}

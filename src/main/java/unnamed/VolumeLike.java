@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a rack takes as its volume. */
+public interface VolumeLike
+{
+}

@@ -1,0 +1,38 @@
+package com.drarovan.flt.library.master;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.WidgetModule;
+import unnamed.bEz;
+
+class FloatLibraryTest {
+
+    @Test
+    void loadInstallsMetadataFirstAndDependsOnIt() {
+        final bEz host = new bEz();
+        FloatLibrary.load(host);
+        final WidgetModule library = host.getModule("float_library");
+        assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
+        assertEquals(List.of(host.getModule("metadata")), library.getDependencies());
+        assertSame(host, library.getHost());
+        assertTrue(FloatLibrary.isLoaded());
+        assertNotNull(FloatLibrary.getChorus());
+    }
+
+    @Test
+    void loadKeepsAMetadataModuleTheHostHolds() {
+        final bEz host = new bEz();
+        final WidgetModule metadata = new WidgetModule("metadata");
+        host.addModule(metadata);
+        FloatLibrary.load(host);
+        assertSame(metadata, host.getModule("metadata"));
+        assertEquals(List.of(metadata), host.getModule("float_library").getDependencies());
+    }
+}
