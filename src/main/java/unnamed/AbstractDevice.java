@@ -468,7 +468,7 @@ public abstract class AbstractDevice extends StateSource implements ComponentHos
      * on every call and is not cached here.
      */
     public DeviceSession registerSelf() {
-        return (DeviceSession) WidgetTheme.contextFactory().createSession((CoreDevice) (DeviceSession) this);
+        return (DeviceSession) WidgetTheme.getContextFactory().createSession((CoreDevice) (DeviceSession) this);
     }
 
     /**
@@ -476,7 +476,7 @@ public abstract class AbstractDevice extends StateSource implements ComponentHos
      * module lookup in this class, for install and for ports alike, goes through this method.
      */
     public ContextFactory getContextFactory() {
-        return WidgetTheme.contextFactory();
+        return WidgetTheme.getContextFactory();
     }
 
     public TrackBank getTrackBank() {

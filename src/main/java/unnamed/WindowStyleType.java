@@ -67,12 +67,12 @@ public class WindowStyleType extends ObjectProperty {
      */
     public void setWindowStyleData(StateSource source, ParameterPage styleData) {
         assert source != null;
-        ((DeviceSession)source).parameterPage = styleData;
+        ((DeviceSession)source).primaryParameterPage = styleData;
     }
 
     public ParameterPage getWindowStyleData(StateSource source) {
         assert source != null;
-        return ((DeviceSession)source).getParameterPage();
+        return ((DeviceSession)source).getPrimaryParameterPage();
     }
 
     public PortRef getWindowStyleDescriptor(StateSource source) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The module host: the program's modules filed by name, in the order they were installed. */
-public class bEz implements Host, ModuleHost
+public class bEz implements Host, ModuleHost, ModuleContainer
 {
     private final Map<String, WidgetModule> modules = new LinkedHashMap<>();
 
@@ -32,6 +32,13 @@ public class bEz implements Host, ModuleHost
     public void addModule(final WidgetModule module)
     {
         gHl(module);
+    }
+
+    /** The first module filed, which the others are built on; null while the host holds none. */
+    @Override
+    public WidgetModule getRootModule()
+    {
+        return modules.isEmpty() ? null : modules.values().iterator().next();
     }
 
     /** Files a module under its name and becomes its host. */

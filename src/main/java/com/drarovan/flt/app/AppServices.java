@@ -1,6 +1,9 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.flt.widget.theme.WidgetTheme;
+
+import unnamed.DeviceSession;
 
 /** The program's services, one instance for the run; the start creates it. */
 public class AppServices
@@ -8,6 +11,7 @@ public class AppServices
     private static AppServices instance;
 
     private final Preferences settings;
+    private WidgetTheme theme;
 
     /** Creates the services with these settings and makes them the program's instance. */
     public AppServices(final Preferences settings)
@@ -31,5 +35,15 @@ public class AppServices
     public Preferences getSettings()
     {
         return settings;
+    }
+
+    /** The running widget theme: a session of the installed widget theme, created on first ask. */
+    public WidgetTheme getTheme()
+    {
+        if (theme == null)
+        {
+            theme = DeviceSession.create();
+        }
+        return theme;
     }
 }

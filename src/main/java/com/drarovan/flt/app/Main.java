@@ -4,6 +4,7 @@ import com.drarovan.flt.prefs.Preferences;
 
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 /**
@@ -25,6 +26,7 @@ public class Main
             + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
         final bEz host = new bEz();
         FloatWidgetRegistry.installAll(host);
+        WidgetTheme.install(host);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());

@@ -114,6 +114,18 @@ public abstract class StateSource implements ModelObject
         }
     }
 
+    /** Logs a change of owner's reference property key to value; contained tells it is owned. */
+    protected void recordReferenceChange(final Descriptor key, final StateSource owner,
+        final Object value, final boolean contained)
+    {
+        recordChange(key, owner, value);
+    }
+
+    protected void recordIntChange(final Descriptor key, final StateSource owner, final int value)
+    {
+        recordChange(key, owner, value);
+    }
+
     /** Logs child going into owner's list key at index, before the list changes. */
     public void recordInsert(final Descriptor key, final StateSource owner, final Object child,
         final int index)
@@ -152,6 +164,17 @@ public abstract class StateSource implements ModelObject
      */
     public void deserialize(final Deserializer deserializer) throws InvalidDocumentException
     {
+    }
+
+    /** Runs once on a newly created object, not on one read from a document: it creates its parts. */
+    protected void createComponents()
+    {
+    }
+
+    /** Takes child, already owned by this object, into its tree. */
+    protected void adoptChild(final Object child)
+    {
+        onChildAdded((StateSource) child);
     }
 
     /** Runs after child has been added to one of this object's lists and parented. */

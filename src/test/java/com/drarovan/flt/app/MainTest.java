@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -43,6 +45,10 @@ class MainTest
         }
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+        assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
+        final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
+        assertSame(theme, AppServices.get().getTheme());
+        assertSame(theme, theme.getTrackBank().getHolder());
     }
 
     @Test

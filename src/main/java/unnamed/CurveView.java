@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A style value of the widget theme, owned by the node or binding that holds it. */
+public class CurveView extends HostedObject implements CurveViewValue
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a property's values. */
+public interface DataType
+{
+}

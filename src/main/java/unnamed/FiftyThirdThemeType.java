@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type of the widget theme module; only the module runs it through its phases. */
+public class FiftyThirdThemeType extends ModuleMember
+{
+}

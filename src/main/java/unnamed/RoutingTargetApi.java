@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The public view of RoutingTarget that the theme models' setters take. */
+public interface RoutingTargetApi
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component of a widget theme session, installed in its slot. */
+public class SendBank extends HostedObject
+{
+}
