@@ -60,7 +60,7 @@ public class DockLayout extends LayoutBase
 
         // Clamped at zero; when top and bottom take all the height, the left, center and right
         // items are not placed.
-        final long middleHeight = Math.max (getAvailableHeight () - topHeight - (hasTop ? getVerticalSpacing () : 0) - bottomHeight - (hasBottom ? getVerticalSpacing () : 0), 0);
+        final long middleHeight = Math.max (getAvailableHeight () - topHeight - (hasTop && (hasLeft || hasCenter || hasRight) ? getVerticalSpacing () : 0) - bottomHeight - (hasBottom && (hasTop || hasLeft || hasCenter || hasRight) ? getVerticalSpacing () : 0), 0);
 
         long x = 0;
         long y = 0;

@@ -1,16 +1,24 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.ObjectType;
 
 /**
  * The type object of a widget class, known by its name and number. Its instances are checked as
- * concrete model instances.
+ * concrete model instances. Its module runs it through three passes: the first registers the parent
+ * type, the second the members in order, the third completes it. The code names the passes
+ * registerParent, registerMembers and completeRegistration, or populate, setup and onShown.
  */
-public class FilterRegistry extends ObjectType
+public class FilterRegistry extends ObjectType implements TypeDescriptor
 {
     private final String name;
     private final int id;
+    private final List<Descriptor> members = new ArrayList<>();
+    private FilterRegistry parent;
 
     public FilterRegistry(final String name, final int id)
     {
@@ -27,5 +35,77 @@ public class FilterRegistry extends ObjectType
     public int getId()
     {
         return id;
+    }
+
+    @Override
+    public void gHl()
+    {
+        registerParent();
+    }
+
+    @Override
+    public void Iol()
+    {
+        registerMembers();
+    }
+
+    @Override
+    public void YHX()
+    {
+        completeRegistration();
+    }
+
+    public void registerParent()
+    {
+        populate();
+    }
+
+    public void registerMembers()
+    {
+        setup();
+    }
+
+    public void completeRegistration()
+    {
+        onShown();
+    }
+
+    public void populate()
+    {
+    }
+
+    public void setup()
+    {
+    }
+
+    public void onShown()
+    {
+    }
+
+    /** Makes parent the parent type. */
+    protected void register(final FilterRegistry parent)
+    {
+        this.parent = parent;
+    }
+
+    /** Adds a member after those already registered. */
+    protected void register(final Descriptor member)
+    {
+        members.add(member);
+    }
+
+    protected void add(final FilterRegistry parent)
+    {
+        register(parent);
+    }
+
+    public FilterRegistry getParent()
+    {
+        return parent;
+    }
+
+    public List<Descriptor> getMembers()
+    {
+        return List.copyOf(members);
     }
 }

@@ -706,6 +706,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final TextInputWidget textInputWidget = new TextInputWidget();
+    private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1521,6 +1523,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(textInputWidget);
+        gHl(browserResultsWidget);
         gHl(ulC);
     }
 
@@ -2233,6 +2237,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        textInputWidget.gHl();
+        browserResultsWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2912,6 +2918,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        textInputWidget.Iol();
+        browserResultsWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3592,6 +3600,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        textInputWidget.YHX();
+        browserResultsWidget.YHX();
         ulC.YHX();
     }
 
@@ -3608,6 +3618,11 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static TextInputWidget textInputWidget()
+    {
+        return instance().textInputWidget;
     }
 
     public static kW getWidgetTree()

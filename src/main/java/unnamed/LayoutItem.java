@@ -1,8 +1,117 @@
 package unnamed;
 
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.Size;
 import com.drarovan.ramona.core.StateSource;
 
-/** Base of what a layout places. */
+/**
+ * Base of what a layout places: bounds, a visible flag, a weight for spare room, and minimum,
+ * preferred and maximum sizes. Setting the bounds lays the item out again.
+ */
 public abstract class LayoutItem extends StateSource
 {
+    private long x;
+    private long y;
+    private long width;
+    private long height;
+    private boolean visible = true;
+    private float weight;
+
+    public Rect getBounds()
+    {
+        return new Rect(x, y, width, height);
+    }
+
+    public void setBounds(final long x, final long y, final long width, final long height)
+    {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        updateLayout();
+    }
+
+    /** Gives the item the extent from..to along one axis, keeping the other. */
+    void place(final long from, final long to, final Orientation orientation)
+    {
+        if (orientation == Orientation.HORIZONTAL)
+        {
+            setBounds(from, y, to - from, height);
+        }
+        else
+        {
+            setBounds(x, from, width, to - from);
+        }
+    }
+
+    /** Lays out what the item holds after its bounds changed. */
+    protected void updateLayout()
+    {
+    }
+
+    public boolean isVisible()
+    {
+        return visible;
+    }
+
+    public void setVisible(final boolean visible)
+    {
+        this.visible = visible;
+    }
+
+    public float getWeight()
+    {
+        return weight;
+    }
+
+    /** The share of spare room the item takes. */
+    public void setWeight(final float weight)
+    {
+        this.weight = weight;
+    }
+
+    protected Size getMinimumSize()
+    {
+        return new Size(0, 0);
+    }
+
+    protected Size getPreferredSize()
+    {
+        return getMinimumSize();
+    }
+
+    protected Size getMaximumSize()
+    {
+        return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+
+    /** One of the sizes along one axis. */
+    public long computeSize(final SizeKind kind, final Orientation orientation)
+    {
+        final Size size = switch (kind)
+        {
+            case MINIMUM_LENGTH -> getMinimumSize();
+            case PREFERRED_LENGTH -> getPreferredSize();
+            case MAXIMUM_LENGTH -> getMaximumSize();
+        };
+        return size.get(orientation);
+    }
+
+    /** The preferred width. */
+    public long getLayoutWidth()
+    {
+        return computeSize(SizeKind.PREFERRED_LENGTH, Orientation.HORIZONTAL);
+    }
+
+    /** The preferred height. */
+    public long getLayoutHeight()
+    {
+        return computeSize(SizeKind.PREFERRED_LENGTH, Orientation.VERTICAL);
+    }
+
+    public Theme getTheme()
+    {
+        return Theme.getDefault();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectType;
+
 /** The type objects of the core model classes, each created once. */
 public final class Services
 {
@@ -7,6 +9,8 @@ public final class Services
     private static final RamonaSystem RAMONA_SYSTEM = new RamonaSystem();
     private static final ServiceContext CONTEXT = new ServiceContext();
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
+    private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
+    private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
 
     private Services()
     {
@@ -34,5 +38,17 @@ public final class Services
     public static ContainerType containerType()
     {
         return CONTAINER_TYPE;
+    }
+
+    /** The category of the actions on adjustable values. */
+    public static Category adjustableValueCategory()
+    {
+        return ADJUSTABLE_VALUE_CATEGORY;
+    }
+
+    /** The type object of the setting states. */
+    public static ObjectType getSettingStateType()
+    {
+        return SETTING_STATE_TYPE;
     }
 }

@@ -180,6 +180,7 @@ public class TreeWidget extends BaseWidget
   
   public void setShowRoot(boolean showRoot) {
     this.showRoot = showRoot;
+    setRootVisible(showRoot);
   }
   
   @Override
@@ -212,7 +213,7 @@ public class TreeWidget extends BaseWidget
     this.paintHelper = PaintHelper.create(this);
     this.interaction = new TreeInteraction(this);
     this.updateListener = new UpdateHandler(this);
-    this.valueListener = new ValueListener(this);
+    this.valueListener = new SelectedRowsListener(this);
     this.rowsListener = new RowsListener(this);
   }
   
@@ -2306,7 +2307,7 @@ public class TreeWidget extends BaseWidget
   /**
    * Updates the selected flag of the built row for path, if there is one, and repaints that row.
    */
-  private void setRowChecked(TreePath path, boolean value) {
+  void setRowChecked(TreePath path, boolean value) {
     if( !TreeWidget.assertionsDisabled && path == null )
     {
       throw new AssertionError();
@@ -2561,7 +2562,7 @@ public class TreeWidget extends BaseWidget
    * With a child filter, each non-leaf child in the inserted range that the filter accepts is
    * expanded straight away.
    */
-  private void notifyRangeInserted(TreePath path, SortedChildren children, int index, int count) {
+  void notifyRangeInserted(TreePath path, SortedChildren children, int index, int count) {
     if( !TreeWidget.assertionsDisabled && path == null )
     {
       throw new AssertionError();

@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /** A handle on the int property of one object. */
-public class PortSink extends PortRef
+public class PortSink extends PortRef implements ObservableValue, ValueSource, ValueTarget
 {
     public PortSink(final StateSource owner, final Descriptor key)
     {

@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+/** The axis of a layout step. */
+public enum Orientation
+{
+    HORIZONTAL,
+    VERTICAL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The actions a widget's ports run. */
+public enum ActionKind
+{
+    ENSURE_SELECTION,
+    CLICK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group that actions are shown under. */
+public class Category
+{
+}

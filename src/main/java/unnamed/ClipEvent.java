@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event of a clip. */
+public class ClipEvent extends Event
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A style that colours a label. */
+public interface ColorStyle
+{
+}

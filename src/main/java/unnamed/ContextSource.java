@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a widget takes its styles and metrics from. */
+public interface ContextSource
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes the events sent to it. */
+public interface EventSink
+{
+    void accept(Object event);
+}

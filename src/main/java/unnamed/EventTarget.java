@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles clip events forwarded to it. */
+public interface EventTarget
+{
+    void handleClipEvent(ClipEvent event);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The widget type of the library browser's result views. */
+public class ResultsBase extends FilterRegistry implements EnvelopeRegistry, ModRegistry
+{
+    public ResultsBase(final String id, final int tags)
+    {
+        super(id, tags);
+    }
+
+    /** Whether the view's items can be selected. */
+    public boolean isSelectable()
+    {
+        return false;
+    }
+
+    /** The browser category the view belongs to. */
+    public String getCategory()
+    {
+        return null;
+    }
+}

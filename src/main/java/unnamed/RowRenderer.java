@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Draws whole rows of a tree. */
+public interface RowRenderer
+{
+}

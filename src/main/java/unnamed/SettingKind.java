@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a setting. */
+public class SettingKind
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an action hands back. */
+public interface Signature
+{
+}

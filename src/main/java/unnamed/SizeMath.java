@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Size arithmetic that saturates at Long.MAX_VALUE, the unbounded size. */
+public final class SizeMath
+{
+    private SizeMath()
+    {
+    }
+
+    public static long sum(final long a, final long b)
+    {
+        final long sum = a + b;
+        return ((a ^ sum) & (b ^ sum)) < 0 ? Long.MAX_VALUE : sum;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an arranger track's header panels are built for. */
+public interface TrackContext
+{
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The types widget types take their defaults from. */
+public final class WidgetDefaults
+{
+    private WidgetDefaults()
+    {
+    }
+
+    /** The result views take theirs from the base widget. */
+    public static FilterRegistry resultsDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+}

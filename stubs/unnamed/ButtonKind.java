@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the window system's pointer buttons. */
+public enum ButtonKind
+{
+    PRIMARY,
+    SECONDARY
+}
