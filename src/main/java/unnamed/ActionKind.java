@@ -4,5 +4,7 @@ package unnamed;
 public enum ActionKind
 {
     ENSURE_SELECTION,
-    CLICK
+    CLICK,
+    PREV,
+    NEXT
 }

@@ -32,7 +32,7 @@ public abstract class ArrangerTrackHeaderOverviewBase extends LayoutBase impleme
     }
 
     @Override
-    public WidgetBase getWidgetView() {
+    public WidgetRegistryBase getWidgetView() {
         return getOverviewWidget();
     }
 

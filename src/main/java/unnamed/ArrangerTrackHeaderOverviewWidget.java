@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.StateSource;
  * The shared widget behind every arranger track header overview. It uses the track template and
  * cannot be selected.
  */
-public class ArrangerTrackHeaderOverviewWidget extends WidgetBase {
+public class ArrangerTrackHeaderOverviewWidget extends WidgetRegistryBase {
 
     public ArrangerTrackHeaderOverviewWidget() {
         super("arranger_track_header_overview_widget", 0);

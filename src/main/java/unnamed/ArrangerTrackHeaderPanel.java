@@ -50,7 +50,7 @@ public abstract class ArrangerTrackHeaderPanel extends ArrangerTrackHeaderBase {
      * Keeps the most recently created automation lane so that applyTheme can re-theme it later.
      */
     protected LayoutItem createAutomation(TrackContext context) {
-        automationLane = AutomationLaneControl.create(context);
+        automationLane = AutomationLaneControl.createLaneControl(context);
         automationLane.applyTheme(getThemeSource().getTheme());
         return automationLane;
     }

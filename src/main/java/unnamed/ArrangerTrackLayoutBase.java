@@ -32,7 +32,7 @@ public abstract class ArrangerTrackLayoutBase extends LayoutBase implements Trac
     }
 
     @Override
-    public WidgetBase getWidgetView() {
+    public WidgetRegistryBase getWidgetView() {
         return getLayoutWidget();
     }
 

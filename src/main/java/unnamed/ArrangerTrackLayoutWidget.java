@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.StateSource;
  * The shared widget for arranger track layout panels. It uses the track template and cannot be
  * selected.
  */
-public class ArrangerTrackLayoutWidget extends WidgetBase {
+public class ArrangerTrackLayoutWidget extends WidgetRegistryBase {
 
     public ArrangerTrackLayoutWidget() {
         super("arranger_track_layout_widget", 0);

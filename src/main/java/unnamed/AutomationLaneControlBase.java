@@ -77,7 +77,7 @@ public abstract class AutomationLaneControlBase extends LaneControlHandle
     }
 
     @Override
-    public ComponentRegistry getComponentType()
+    public FilterRegistry getComponentType()
     {
         return getLaneControlWidget();
     }

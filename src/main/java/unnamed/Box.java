@@ -8,17 +8,38 @@ import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 
 /**
- * A row of items and fixed gaps, with spacing between them. Each item gets its preferred width
- * and a share of the spare width by its weight; all get the box's height.
+ * A row, or a column, of items and fixed gaps, with spacing between them. Each item gets its
+ * preferred length and a share of the spare length by its weight; all get the box's breadth.
  */
 public class Box extends LayoutItem
 {
     private final List<LayoutItem> items = new ArrayList<>();
+    private final Orientation orientation;
     private int spacing;
+
+    public Box()
+    {
+        this(Orientation.HORIZONTAL);
+    }
+
+    protected Box(final Orientation orientation)
+    {
+        this.orientation = orientation;
+    }
 
     public static Box create()
     {
         return new Box();
+    }
+
+    public static Box horizontal()
+    {
+        return new Box(Orientation.HORIZONTAL);
+    }
+
+    public static Box vertical()
+    {
+        return new Box(Orientation.VERTICAL);
     }
 
     public void setSpacing(final int spacing)
@@ -30,6 +51,11 @@ public class Box extends LayoutItem
     public void add(final LayoutItem item)
     {
         insert(item, items.size());
+    }
+
+    public void addChild(final LayoutItem item)
+    {
+        add(item);
     }
 
     public void insert(final LayoutItem item, final int index)
@@ -44,10 +70,18 @@ public class Box extends LayoutItem
         updateLayout();
     }
 
-    /** Adds a fixed gap of that width. */
-    public void addGap(final long width)
+    /** Adds a fixed gap of that length. */
+    public void addGap(final long length)
     {
-        add(new Gap(width));
+        add(new Gap(length, orientation));
+    }
+
+    /** Adds a gap that takes the spare length. */
+    public void addStretch()
+    {
+        final Gap stretch = new Gap(0, orientation);
+        stretch.setWeight(1);
+        add(stretch);
     }
 
     public long minWidth()
@@ -67,75 +101,102 @@ public class Box extends LayoutItem
 
     private long width(final SizeKind kind)
     {
-        long width = items.isEmpty() ? 0 : (long) spacing * (items.size() - 1);
-        for (final LayoutItem item : items)
-        {
-            width = SizeMath.sum(width, item.computeSize(kind, Orientation.HORIZONTAL));
-        }
-        return width;
+        return orientation == Orientation.HORIZONTAL ? length(kind) : breadth(kind);
     }
 
-    private long height(final SizeKind kind)
+    private long length(final SizeKind kind)
     {
-        long height = 0;
+        long length = items.isEmpty() ? 0 : (long) spacing * (items.size() - 1);
         for (final LayoutItem item : items)
         {
-            height = Math.max(height, item.computeSize(kind, Orientation.VERTICAL));
+            length = SizeMath.sum(length, item.computeSize(kind, orientation));
         }
-        return height;
+        return length;
+    }
+
+    private long breadth(final SizeKind kind)
+    {
+        long breadth = 0;
+        for (final LayoutItem item : items)
+        {
+            breadth = Math.max(breadth, item.computeSize(kind, across()));
+        }
+        return breadth;
+    }
+
+    private Orientation across()
+    {
+        return orientation == Orientation.HORIZONTAL ? Orientation.VERTICAL : Orientation.HORIZONTAL;
+    }
+
+    private Size size(final long length, final long breadth)
+    {
+        return orientation == Orientation.HORIZONTAL ? new Size(length, breadth) : new Size(breadth, length);
     }
 
     @Override
     protected Size getMinimumSize()
     {
-        return new Size(minWidth(), height(SizeKind.MINIMUM_LENGTH));
+        return size(length(SizeKind.MINIMUM_LENGTH), breadth(SizeKind.MINIMUM_LENGTH));
     }
 
     @Override
     protected Size getPreferredSize()
     {
-        return new Size(prefWidth(), height(SizeKind.PREFERRED_LENGTH));
+        return size(length(SizeKind.PREFERRED_LENGTH), breadth(SizeKind.PREFERRED_LENGTH));
     }
 
     @Override
     protected Size getMaximumSize()
     {
-        return new Size(maxWidth(), Long.MAX_VALUE);
+        return size(length(SizeKind.MAXIMUM_LENGTH), Long.MAX_VALUE);
     }
 
     @Override
     protected void updateLayout()
     {
         final Rect bounds = getBounds();
-        final long spare = Math.max(bounds.getWidth() - prefWidth(), 0);
+        final boolean horizontal = orientation == Orientation.HORIZONTAL;
+        final long spare = Math.max((horizontal ? bounds.getWidth() : bounds.getHeight())
+            - length(SizeKind.PREFERRED_LENGTH), 0);
         float weights = 0;
         for (final LayoutItem item : items)
         {
             weights += item.getWeight();
         }
-        long x = bounds.getLeft();
+        long position = horizontal ? bounds.getLeft() : bounds.getTop();
         for (final LayoutItem item : items)
         {
-            final long width = item.getLayoutWidth() + (weights > 0 ? (long) (spare * item.getWeight() / weights) : 0);
-            item.setBounds(x, bounds.getTop(), width, bounds.getHeight());
-            x += width + spacing;
+            final long length = item.computeSize(SizeKind.PREFERRED_LENGTH, orientation)
+                + (weights > 0 ? (long) (spare * item.getWeight() / weights) : 0);
+            if (horizontal)
+            {
+                item.setBounds(position, bounds.getTop(), length, bounds.getHeight());
+            }
+            else
+            {
+                item.setBounds(bounds.getLeft(), position, bounds.getWidth(), length);
+            }
+            position += length + spacing;
         }
     }
 
     /** A fixed room between items. */
     private static final class Gap extends LayoutItem
     {
-        private final long width;
+        private final long length;
+        private final Orientation orientation;
 
-        Gap(final long width)
+        Gap(final long length, final Orientation orientation)
         {
-            this.width = width;
+            this.length = length;
+            this.orientation = orientation;
         }
 
         @Override
         protected Size getMinimumSize()
         {
-            return new Size(width, 0);
+            return orientation == Orientation.HORIZONTAL ? new Size(length, 0) : new Size(0, length);
         }
 
         @Override

@@ -164,7 +164,7 @@ public class ClipAutomationTimeSelection extends TimeSelection {
                 AutomationLane lane = target.getLane();
                 if (lane != null) {
                     Clip clip = (Clip) lane.getClip();
-                    ClipEditing.insertAutomation(timeBounds, clip, ClipTimes.computeRetime(lane, startTime, endTime, lane.getStartTime(), lane.getLaneIndex(), endTime, endTime + length, false), PreviewModes.convert((PreviewMode) callback), null);
+                    ClipEditing.insertAutomation(timeBounds, clip, ClipTimes.computeRetime(lane, startTime, endTime, lane.getStartTime(), lane.getLaneIndex(), endTime, endTime + length, false), PreviewModes.convert((PreviewMode) null), null);
                 }
             }
 

@@ -708,6 +708,21 @@ public class FloatWidgetRegistry extends WidgetModule
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
+    private final WidgetClass automationLaneWidget = new WidgetClass("automation_lane_widget", 0);
+    private final AutomationLaneControlWidget automationLaneControlWidget = new AutomationLaneControlWidget();
+    private final TrackGapWidget trackGapWidget = new TrackGapWidget();
+    private final TimelineViewportWidget timelineViewportWidget = new TimelineViewportWidget();
+    private final ArrangerTrackHeaderWidget headerWidget = new ArrangerTrackHeaderWidget();
+    private final ArrangerTrackHeaderOverviewWidget overviewWidget = new ArrangerTrackHeaderOverviewWidget();
+    private final ArrangerTrackHeadersWidget headersWidget = new ArrangerTrackHeadersWidget();
+    private final ArrangerTrackLayoutWidget layoutWidget = new ArrangerTrackLayoutWidget();
+    private final MatrixTrackSlotsWidget matrixTrackSlotsWidget = new MatrixTrackSlotsWidget();
+    private final ParameterSet trackType = TrackStateRegistry.getParameterSet();
+    private final ClipType clipType = new ClipType();
+    private final WidgetTemplate trackTemplate = new WidgetTemplate("track");
+    private final WidgetTemplate headerTemplate = new WidgetTemplate("header");
+    private final WidgetTemplate headersTemplate = new WidgetTemplate("headers");
+    private final Category widgetCategory = new Category();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1525,6 +1540,17 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(trackEditorClass);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
+        gHl(automationLaneWidget);
+        gHl(automationLaneControlWidget);
+        gHl(trackGapWidget);
+        gHl(timelineViewportWidget);
+        gHl(headerWidget);
+        gHl(overviewWidget);
+        gHl(headersWidget);
+        gHl(layoutWidget);
+        gHl(matrixTrackSlotsWidget);
+        gHl(trackType);
+        gHl(clipType);
         gHl(ulC);
     }
 
@@ -2239,6 +2265,17 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
+        automationLaneWidget.gHl();
+        automationLaneControlWidget.gHl();
+        trackGapWidget.gHl();
+        timelineViewportWidget.gHl();
+        headerWidget.gHl();
+        overviewWidget.gHl();
+        headersWidget.gHl();
+        layoutWidget.gHl();
+        matrixTrackSlotsWidget.gHl();
+        trackType.gHl();
+        clipType.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2920,6 +2957,17 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
+        automationLaneWidget.Iol();
+        automationLaneControlWidget.Iol();
+        trackGapWidget.Iol();
+        timelineViewportWidget.Iol();
+        headerWidget.Iol();
+        overviewWidget.Iol();
+        headersWidget.Iol();
+        layoutWidget.Iol();
+        matrixTrackSlotsWidget.Iol();
+        trackType.Iol();
+        clipType.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3602,6 +3650,17 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
+        automationLaneWidget.YHX();
+        automationLaneControlWidget.YHX();
+        trackGapWidget.YHX();
+        timelineViewportWidget.YHX();
+        headerWidget.YHX();
+        overviewWidget.YHX();
+        headersWidget.YHX();
+        layoutWidget.YHX();
+        matrixTrackSlotsWidget.YHX();
+        trackType.YHX();
+        clipType.YHX();
         ulC.YHX();
     }
 
@@ -3618,6 +3677,66 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static WidgetClass automationLaneWidget()
+    {
+        return instance().automationLaneWidget;
+    }
+
+    public static AutomationLaneControlWidget automationLaneControlWidget()
+    {
+        return instance().automationLaneControlWidget;
+    }
+
+    public static TrackGapWidget trackGapWidget()
+    {
+        return instance().trackGapWidget;
+    }
+
+    public static TimelineViewportWidget timelineViewportWidget()
+    {
+        return instance().timelineViewportWidget;
+    }
+
+    public static ArrangerTrackHeaderWidget getHeaderWidget()
+    {
+        return instance().headerWidget;
+    }
+
+    public static ArrangerTrackHeaderOverviewWidget getOverviewWidget()
+    {
+        return instance().overviewWidget;
+    }
+
+    public static ArrangerTrackHeadersWidget getHeadersWidget()
+    {
+        return instance().headersWidget;
+    }
+
+    public static ArrangerTrackLayoutWidget getLayoutWidget()
+    {
+        return instance().layoutWidget;
+    }
+
+    public static WidgetTemplate getTrackTemplate()
+    {
+        return instance().trackTemplate;
+    }
+
+    public static WidgetTemplate getHeaderTemplate()
+    {
+        return instance().headerTemplate;
+    }
+
+    public static WidgetTemplate getHeadersTemplate()
+    {
+        return instance().headersTemplate;
+    }
+
+    public static Category widgetCategory()
+    {
+        return instance().widgetCategory;
     }
 
     public static TextInputWidget textInputWidget()

@@ -8,4 +8,13 @@ public interface Host
 
     /** Files a module under its name and becomes its host. */
     void addModule(WidgetModule module);
+
+    /** The settings of the program the host runs. */
+    Settings getSettings();
+
+    /** The one module host: the last one built. */
+    static Host getInstance()
+    {
+        return bEz.getInstance();
+    }
 }

@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Base of the layouts that place up to five items, at the top, bottom, left, right and center,
- * with gaps between them. Each change of its bounds lays the children out again.
+ * with gaps between them, or one item, its layout, in all its bounds. Each change of its bounds
+ * lays the children out again. In the arranger a layout belongs to the context of one track.
  */
-public abstract class LayoutBase extends LayoutItem
+public abstract class LayoutBase extends SlotHandle
 {
     protected LayoutItem top;
     protected LayoutItem bottom;
@@ -17,6 +18,8 @@ public abstract class LayoutBase extends LayoutItem
     protected long hGap;
     protected long vGap;
     private final List<LayoutItem> children = new ArrayList<>();
+    private TrackContext context;
+    private StyleInfo style;
 
     protected void initProperties()
     {
@@ -26,8 +29,42 @@ public abstract class LayoutBase extends LayoutItem
     {
     }
 
-    /** Places the children within the layout's bounds. */
-    protected abstract void layoutChildren();
+    /** Places the children within the layout's bounds; the base gives its layout all of them. */
+    protected void layoutChildren()
+    {
+        super.updateLayout();
+    }
+
+    /** Builds the layout's widget once it is initialised. */
+    protected void initWidget()
+    {
+    }
+
+    protected void setLayout(final LayoutChild layout)
+    {
+        setChild(layout);
+    }
+
+    protected void setContext(final TrackContext context)
+    {
+        this.context = context;
+    }
+
+    public TrackContext getContext()
+    {
+        return context;
+    }
+
+    /** The lane of the layout's track. */
+    protected LaneInfo getTrackLane()
+    {
+        return context.getLane();
+    }
+
+    public void setStyle(final StyleInfo style)
+    {
+        this.style = style;
+    }
 
     @Override
     protected void updateLayout()

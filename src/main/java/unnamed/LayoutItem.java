@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.StateSource;
  * Base of what a layout places: bounds, a visible flag, a weight for spare room, and minimum,
  * preferred and maximum sizes. Setting the bounds lays the item out again.
  */
-public abstract class LayoutItem extends StateSource
+public abstract class LayoutItem extends StateSource implements LayoutChild
 {
     private long x;
     private long y;
@@ -17,6 +17,9 @@ public abstract class LayoutItem extends StateSource
     private long height;
     private boolean visible = true;
     private float weight;
+    private boolean enabled = true;
+    private SizingPolicy horizontalPolicy;
+    private SizingPolicy verticalPolicy;
 
     public Rect getBounds()
     {
@@ -113,5 +116,35 @@ public abstract class LayoutItem extends StateSource
     public Theme getTheme()
     {
         return Theme.getDefault();
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(final boolean enabled)
+    {
+        this.enabled = enabled;
+    }
+
+    public SizingPolicy getHorizontalPolicy()
+    {
+        return horizontalPolicy;
+    }
+
+    public void setHorizontalPolicy(final SizingPolicy policy)
+    {
+        horizontalPolicy = policy;
+    }
+
+    public SizingPolicy getVerticalPolicy()
+    {
+        return verticalPolicy;
+    }
+
+    public void setVerticalPolicy(final SizingPolicy policy)
+    {
+        verticalPolicy = policy;
     }
 }

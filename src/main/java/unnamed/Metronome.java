@@ -3,4 +3,7 @@ package unnamed;
 /** A component of a widget theme session, installed in its slot. */
 public class Metronome extends HostedObject
 {
+    public void initialize()
+    {
+    }
 }

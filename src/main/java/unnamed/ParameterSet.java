@@ -28,6 +28,17 @@ public class ParameterSet extends ObjectType
         super(Track.class);
     }
 
+    /** The name documents give the tracks' class. */
+    public String getName()
+    {
+        return "track";
+    }
+
+    public int getId()
+    {
+        return 144;
+    }
+
     public Descriptor getActiveDefinition()
     {
         return active;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What an action hands back. */
-public final class ResultType
+public class ResultType
 {
     private final String name;
 

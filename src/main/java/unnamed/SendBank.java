@@ -3,4 +3,7 @@ package unnamed;
 /** A component of a widget theme session, installed in its slot. */
 public class SendBank extends HostedObject
 {
+    public void setUpSendBank()
+    {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.serial.ClassIdentifier;
 import com.drarovan.ramona.core.ObjectType;
 
 /** The type objects of the core model classes, each created once. */
@@ -10,6 +11,9 @@ public final class Services
     private static final ServiceContext CONTEXT = new ServiceContext();
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
+    private static final Category AUDIO_CLIP_RECORDER_CATEGORY = new Category();
+    private static final ClassIdentifier ATOM_REFERENCE = new ClassIdentifier(1228, "atom_reference");
+    private static final CommandInfo COMMAND_INFO = new CommandInfo();
     private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
 
     private Services()
@@ -50,5 +54,35 @@ public final class Services
     public static ObjectType getSettingStateType()
     {
         return SETTING_STATE_TYPE;
+    }
+
+    /** The definition of the track containers: the type object of the tracks. */
+    public static ParameterSet getTrackDefinition()
+    {
+        return TrackStateRegistry.getParameterSet();
+    }
+
+    /** The category of the actions of the audio clip recorder. */
+    public static Category audioClipRecorderCategory()
+    {
+        return AUDIO_CLIP_RECORDER_CATEGORY;
+    }
+
+    /** The atom reference type, as a command's parameter takes it. */
+    public static ClassIdentifier getAtomRefSpec()
+    {
+        return ATOM_REFERENCE;
+    }
+
+    /** The atom reference type, as a command's result holds it. */
+    public static ClassIdentifier getAtomRefInput()
+    {
+        return ATOM_REFERENCE;
+    }
+
+    /** What the program tells about the commands of the model objects. */
+    public static CommandInfo getCommandInfo()
+    {
+        return COMMAND_INFO;
     }
 }

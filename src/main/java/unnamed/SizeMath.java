@@ -12,4 +12,10 @@ public final class SizeMath
         final long sum = a + b;
         return ((a ^ sum) & (b ^ sum)) < 0 ? Long.MAX_VALUE : sum;
     }
+
+    /** value kept within low..high. */
+    public static double clamp(final double value, final double low, final double high)
+    {
+        return Math.max(low, Math.min(high, value));
+    }
 }

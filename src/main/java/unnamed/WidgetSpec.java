@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.StateSource;
  * A widget class's spec: its parent spec and its members, the descriptors of its models'
  * properties. The three passes a spec runs through set the parent, add the members and complete it.
  */
-public class WidgetSpec extends FilterRegistry implements ModelSpec, ControlSpec, ModRegistry
+public class WidgetSpec extends WidgetClass implements ModelSpec, ControlSpec, ModRegistry
 {
     private final List<Descriptor> fields = new ArrayList<>();
     private WidgetSpec parentSpec;

@@ -8,7 +8,27 @@ import java.util.Map;
 /** The module host: the program's modules filed by name, in the order they were installed. */
 public class bEz implements Host, ModuleHost, ModuleContainer
 {
+    private static bEz instance;
+
     private final Map<String, WidgetModule> modules = new LinkedHashMap<>();
+    private final Settings settings = new Settings();
+
+    public bEz()
+    {
+        instance = this;
+    }
+
+    /** The last host built. */
+    public static bEz getInstance()
+    {
+        return instance;
+    }
+
+    @Override
+    public Settings getSettings()
+    {
+        return settings;
+    }
 
     /** The module filed under this name, or null. */
     public WidgetModule WbH(final String name)

@@ -4,5 +4,10 @@ package com.drarovan.base.geom;
 public enum Orientation
 {
     HORIZONTAL,
-    VERTICAL
+    VERTICAL;
+
+    public boolean isHorizontal()
+    {
+        return this == HORIZONTAL;
+    }
 }

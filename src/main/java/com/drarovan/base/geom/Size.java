@@ -1,7 +1,7 @@
 package com.drarovan.base.geom;
 
 /** A width and a height in pixels; Long.MAX_VALUE stands for unbounded. */
-public final class Size
+public class Size
 {
     private final long width;
     private final long height;

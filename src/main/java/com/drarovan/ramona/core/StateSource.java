@@ -213,6 +213,12 @@ public abstract class StateSource implements ModelObject
         onChildAdded((StateSource) child);
     }
 
+    /** The element of this model that ref names; a handle names itself. */
+    public StateElement resolve(final StateElement ref)
+    {
+        return ref;
+    }
+
     /** Runs after child has been added to one of this object's lists and parented. */
     protected void onChildAdded(final StateSource child)
     {

@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+/** A rectangle in fractional pixels. */
+public class DoubleRectangle
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its aftertouch. */
+public class Aftertouch extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an item of a list is anchored. */
+public interface Anchor
+{
+}

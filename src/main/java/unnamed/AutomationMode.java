@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its automation mode. */
+public class AutomationMode extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its chain selector. */
+public class ChainSelector extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

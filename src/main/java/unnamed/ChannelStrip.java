@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its channel strip. */
+public class ChannelStrip extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

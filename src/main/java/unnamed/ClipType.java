@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.ObjectType;
+
+/** The type object of the clips, "clip", and the descriptors of their properties. */
+public class ClipType extends ObjectType
+{
+    static final Descriptor TRACK = new Descriptor("track");
+    static final Descriptor START = new Descriptor("start");
+    static final Descriptor LENGTH = new Descriptor("length");
+
+    ClipType()
+    {
+        super(Clip.class);
+    }
+
+    public String getName()
+    {
+        return "clip";
+    }
+
+    public int getId()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The commands model objects answer. */
+public final class CommandDefinitions
+{
+    private CommandDefinitions()
+    {
+    }
+}

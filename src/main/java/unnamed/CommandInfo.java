@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the program tells about the commands of a kind. */
+public class CommandInfo
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a container's instance. */
+public interface ContainerState
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a control shows as its content. */
+public interface ContentNode
+{
+}

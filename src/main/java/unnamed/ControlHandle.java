@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as a control. */
+public interface ControlHandle
+{
+}

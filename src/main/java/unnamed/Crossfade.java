@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its crossfade. */
+public class Crossfade extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its crossfader. */
+public class Crossfader extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

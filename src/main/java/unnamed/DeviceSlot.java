@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its device slot. */
+public class DeviceSlot extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

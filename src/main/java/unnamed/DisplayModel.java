@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a widget shows of its model. */
+public interface DisplayModel
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a drag on a selection moves. */
+public abstract class DragHandle
+{
+}

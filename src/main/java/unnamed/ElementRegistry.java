@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type, as the registry of its elements. */
+public interface ElementRegistry
+{
+}

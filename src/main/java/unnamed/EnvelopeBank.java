@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its envelope bank. */
+public class EnvelopeBank extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its event queue. */
+public class EventQueue extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The definition the note expressions follow. */
+public class ExpressionDefinition
+{
+}

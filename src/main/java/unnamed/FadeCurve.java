@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its fade curve. */
+public class FadeCurve extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its freeze state. */
+public class FreezeState extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

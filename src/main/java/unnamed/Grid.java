@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its grid. */
+public class Grid extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its group folder. */
+public class GroupFolder extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

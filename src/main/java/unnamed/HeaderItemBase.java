@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as a header item. */
+public interface HeaderItemBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type of header items. */
+public interface HeaderItemWidgetBase
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its input router. */
+public class InputRouter extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

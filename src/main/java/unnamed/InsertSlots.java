@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its insert slots. */
+public class InsertSlots extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What handles the items of a list at a place. */
+public interface ItemDelegate
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its label editor. */
+public class LabelEditor extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

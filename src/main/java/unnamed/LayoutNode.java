@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of the layout tree that widgets are placed in. */
+public interface LayoutNode
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its lock state. */
+public class LockState extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

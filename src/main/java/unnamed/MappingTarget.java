@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a controller mapping drives. */
+public interface MappingTarget
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its meter bridge. */
+public class MeterBridge extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

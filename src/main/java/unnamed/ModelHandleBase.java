@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as the handle of its model. */
+public interface ModelHandleBase
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its modulation matrix. */
+public class ModulationMatrix extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its mute button. */
+public class MuteButton extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

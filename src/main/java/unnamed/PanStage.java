@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its pan stage. */
+public class PanStage extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

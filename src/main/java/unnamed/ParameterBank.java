@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its parameter bank. */
+public class ParameterBank extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its pitch wheel. */
+public class PitchWheel extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its preset browser. */
+public class PresetBrowser extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

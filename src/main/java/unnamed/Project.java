@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.flt.document.core.iface.Track;
+
+/** A project as the arranger shows it: its tracks in order, and its state. */
+public class Project
+{
+    private final List<Track> tracks = new ArrayList<>();
+    private final ProjectState state = new ProjectState(tracks);
+
+    public void addTrack(final Track track)
+    {
+        tracks.add(track);
+    }
+
+    public List<Track> getTracks()
+    {
+        return List.copyOf(tracks);
+    }
+
+    public ProjectState getState()
+    {
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its record arm. */
+public class RecordArm extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

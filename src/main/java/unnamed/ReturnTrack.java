@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its return track. */
+public class ReturnTrack extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

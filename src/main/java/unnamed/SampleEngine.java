@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its sample engine. */
+public class SampleEngine extends HostedObject
+{
+    public void setUp()
+    {
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import com.drarovan.flt.document.core.iface.DocumentNode;
+
+/**
+ * The selection among a list of items: the item selected, and the one committed, which is what the
+ * rest of the program acts on. The items are the list's own, as it changes.
+ */
+public class Selection
+{
+    private final List<? extends DocumentNode> items;
+    private DocumentNode selected;
+    private DocumentNode committed;
+
+    public Selection(final List<? extends DocumentNode> items)
+    {
+        this.items = items;
+    }
+
+    public void select(final DocumentNode item)
+    {
+        selected = item;
+    }
+
+    public DocumentNode getSelected()
+    {
+        return selected;
+    }
+
+    /** Makes the selected item the committed one. */
+    public void commit()
+    {
+        committed = selected;
+    }
+
+    public DocumentNode getCommitted()
+    {
+        return committed;
+    }
+
+    /** The item before the selected one; null when nothing is selected or it is the first. */
+    public DocumentNode getPreviousItem()
+    {
+        final int index = items.indexOf(selected);
+        return index > 0 ? items.get(index - 1) : null;
+    }
+
+    /** The item after the selected one; null when nothing is selected or it is the last. */
+    public DocumentNode getNextItem()
+    {
+        final int index = items.indexOf(selected);
+        return index >= 0 && index + 1 < items.size() ? items.get(index + 1) : null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its sidechain. */
+public class Sidechain extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

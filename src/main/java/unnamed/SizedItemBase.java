@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type whose widgets are sized items. */
+public interface SizedItemBase
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its solo button. */
+public class SoloButton extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

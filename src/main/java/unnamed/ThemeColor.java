@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A colour a theme gives a control. */
+public class ThemeColor
+{
+    private final Color color;
+
+    public ThemeColor(final Color color)
+    {
+        this.color = color;
+    }
+
+    public Color getColor()
+    {
+        return color;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its time signature. */
+public class TimeSignature extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The toggle of a track in the list of headers: it flips the track's active state. */
+public class ToggleItem extends LayoutItem implements SizedItem
+{
+    private final TrackModel model = new TrackModel();
+    private TrackContext context;
+    private long size;
+
+    public static ToggleItem create(final TrackContext context, final Selection selection, final TrackHeaderOwner owner)
+    {
+        final ToggleItem item = new ToggleItem();
+        item.context = context;
+        return item;
+    }
+
+    public TrackModel getModel()
+    {
+        return model;
+    }
+
+    public void toggle()
+    {
+        new TrackToggleTask(context, model).run();
+    }
+
+    @Override
+    public void setSize(final long size)
+    {
+        this.size = size;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A padded box that frames what it holds. */
+public class TrackHandle extends ClockHandle
+{
+}

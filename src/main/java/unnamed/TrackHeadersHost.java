@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What hosts the headers of the tracks. */
+public interface TrackHeadersHost
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as a list of tracks. */
+public interface TrackListHandle
+{
+}

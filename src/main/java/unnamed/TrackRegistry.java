@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type, as the registry of its track handles. */
+public interface TrackRegistry
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type of the tracks. */
+public interface TrackRegistryBase
+{
+}

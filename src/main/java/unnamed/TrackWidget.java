@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The widget that shows the tracks. */
+public interface TrackWidget
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its undo stack. */
+public class UndoStack extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

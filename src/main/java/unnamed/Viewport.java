@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its viewport. */
+public class Viewport extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its warp markers. */
+public class WarpMarkers extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+
+/**
+ * Base of the widgets that sit in a layout node: their parent, whether they take input, focus and
+ * selection, the gesture a drag on them starts, and the end of their setup.
+ */
+public abstract class Widget extends WidgetBase implements LayoutNode
+{
+    private LayoutNode parent;
+    private boolean interactive;
+    private boolean focusable = true;
+    private boolean selectable = true;
+    private boolean complete;
+
+    protected void initDefaults()
+    {
+    }
+
+    /** Builds the widget's content once it is initialised. */
+    protected void build()
+    {
+    }
+
+    /** Ends the setup; the widget is consistent from here on. */
+    protected void completeInit()
+    {
+        complete = true;
+    }
+
+    public boolean isConsistent()
+    {
+        return complete && isAccessible();
+    }
+
+    public void setParent(final LayoutNode parent)
+    {
+        this.parent = parent;
+    }
+
+    public boolean hasParent()
+    {
+        return parent != null;
+    }
+
+    public void setInteractive(final boolean interactive)
+    {
+        this.interactive = interactive;
+    }
+
+    public void setFocusable(final boolean focusable)
+    {
+        this.focusable = focusable;
+    }
+
+    public void setSelectable(final boolean selectable)
+    {
+        this.selectable = selectable;
+    }
+
+    @Override
+    public boolean isSelectable()
+    {
+        return selectable;
+    }
+
+    /** The gesture a drag in direction from x, y starts, or null when the widget takes none. */
+    public PointerGesture createDragGesture(final Orientation direction, final PointerTarget target, final double x,
+        final double y, final InputState state)
+    {
+        return null;
+    }
+}

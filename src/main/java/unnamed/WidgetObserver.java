@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told what happens to a widget. */
+public interface WidgetObserver
+{
+}

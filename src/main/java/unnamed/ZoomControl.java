@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a track: its zoom control. */
+public class ZoomControl extends HostedObject
+{
+    public void initialize()
+    {
+    }
+}
