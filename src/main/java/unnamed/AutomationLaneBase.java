@@ -9,6 +9,7 @@ public abstract class AutomationLaneBase extends HostedObject
 
     void attach(final Clip clip, final TargetHandle target, final int laneIndex)
     {
+        install(ClipType.LANES, clip);
         this.clip = clip;
         this.laneIndex = laneIndex;
         this.item = new AutomationItem(this, target);

@@ -8,12 +8,15 @@ import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.StateSource;
 
 /**
- * A clip on a track: where it starts, how long it is, and its automation lanes in order. Its
- * properties are set through the descriptors of its type object, FloatWidgetRegistry.clipType().
+ * A clip on a track: where it starts, how long it is, and its automation lanes in order. Its type
+ * object, ClipType, is a member of the widget registry. As the target of a track editor it is the
+ * edited item, its span the edited range and its track the edited layer; each change of them is
+ * told to its observers.
  */
-public class Clip extends StateSource implements ClipLike, CoreDevice, AutomationTimelineSource
+public class Clip extends StateSource implements ClipLike, CoreDevice, AutomationTimelineSource, EditTarget
 {
     private final List<AutomationLane> lanes = new ArrayList<>();
+    private final ValueChangeSupport observers = new ValueChangeSupport();
     private Track track;
     private double start;
     private double length;
@@ -27,6 +30,7 @@ public class Clip extends StateSource implements ClipLike, CoreDevice, Automatio
     {
         recordChange(ClipType.TRACK, this, track);
         this.track = track;
+        observers.fireEvent(new TargetChange());
     }
 
     public double getStart()
@@ -38,6 +42,7 @@ public class Clip extends StateSource implements ClipLike, CoreDevice, Automatio
     {
         recordChange(ClipType.START, this, start);
         this.start = start;
+        observers.fireEvent(new TargetChange());
     }
 
     public double getLength()
@@ -49,6 +54,7 @@ public class Clip extends StateSource implements ClipLike, CoreDevice, Automatio
     {
         recordChange(ClipType.LENGTH, this, length);
         this.length = length;
+        observers.fireEvent(new TargetChange());
     }
 
     /** Where the clip sits, or null while it is on no track. */
@@ -85,5 +91,36 @@ public class Clip extends StateSource implements ClipLike, CoreDevice, Automatio
             }
         }
         return timelines;
+    }
+
+    @Override
+    public Object getEditedItem()
+    {
+        return this;
+    }
+
+    @Override
+    public Object getEditedRange()
+    {
+        final ClipPosition position = getPosition();
+        return position == null ? null : position.getBounds();
+    }
+
+    @Override
+    public Object getEditedLayer()
+    {
+        return track;
+    }
+
+    @Override
+    public void addListener(final EventObserver observer)
+    {
+        observers.addListener(observer);
+    }
+
+    @Override
+    public void removeListener(final EventObserver observer)
+    {
+        observers.removeListener(observer);
     }
 }

@@ -9,6 +9,7 @@ public class ClipType extends ObjectType
     static final Descriptor TRACK = new Descriptor("track");
     static final Descriptor START = new Descriptor("start");
     static final Descriptor LENGTH = new Descriptor("length");
+    static final Descriptor LANES = new Descriptor("lanes");
 
     ClipType()
     {

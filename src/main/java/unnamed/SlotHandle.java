@@ -101,6 +101,10 @@ public class SlotHandle extends LayoutItem
         {
             parent.setChild(null);
         }
+        else if (getHolder() instanceof LayoutBuilder builder)
+        {
+            builder.remove(this);
+        }
         else
         {
             release(this);

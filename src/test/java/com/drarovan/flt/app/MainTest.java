@@ -14,8 +14,11 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
+import unnamed.TimelineClasses;
+import unnamed.WidgetClasses;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
+import unnamed.WidgetTypes;
 import unnamed.bEz;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -63,5 +66,16 @@ class MainTest
         assertSame(own, host.WbH("text_widgets"));
         assertSame(own, host.WbH("float_widgets").getDependencies().get(1));
         assertEquals(18, host.modules().size());
+    }
+
+    @Test
+    @Order(3)
+    void startRegistersTheTimelineTrackAndArrangerWidgetTypes()
+    {
+        assertSame(WidgetClasses.getBaseWidgetClass(), TimelineClasses.getTimelineViewportWidgetClass().getParent());
+        assertSame(WidgetTypes.getRootWidget(), WidgetTypes.getTrackGap().getParent());
+        assertSame(WidgetTypes.getAutomationLaneWidget(), WidgetTypes.getAutomationLaneFactory().getParent());
+        assertSame(FloatWidgetRegistry.getTrackTemplate(), FloatWidgetRegistry.getLayoutWidget().getTemplate());
+        assertSame(FloatWidgetRegistry.getHeadersTemplate(), FloatWidgetRegistry.getHeadersWidget().getTemplate());
     }
 }
