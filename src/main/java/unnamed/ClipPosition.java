@@ -12,11 +12,6 @@ public class ClipPosition
         this.bounds = new TimeBounds(start, end);
     }
 
-    public Track getTrack()
-    {
-        return track;
-    }
-
     public TimeBounds getBounds()
     {
         return bounds;

@@ -9,9 +9,4 @@ public class FilterKey implements ItemKey
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

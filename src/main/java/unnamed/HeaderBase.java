@@ -20,11 +20,6 @@ public abstract class HeaderBase extends LayoutBase
         this.settings = settings;
     }
 
-    public Settings getSettings()
-    {
-        return settings;
-    }
-
     /** Where the header's styles come from: its theme. */
     public Theme getModel()
     {
@@ -68,10 +63,5 @@ public abstract class HeaderBase extends LayoutBase
     public void setSize(final long size)
     {
         this.size = size;
-    }
-
-    public long getSize()
-    {
-        return size;
     }
 }

@@ -27,11 +27,6 @@ public abstract class HeadersBase extends TrackHandle implements CoreDevice, Tra
         this.owner = owner;
     }
 
-    public Track getTrack()
-    {
-        return track;
-    }
-
     /** The widget that shows the headers: their owner. */
     public TrackWidget getWidget()
     {
@@ -63,12 +58,6 @@ public abstract class HeadersBase extends TrackHandle implements CoreDevice, Tra
     {
         items.put(node, item);
         rows.add(item);
-    }
-
-    /** The item of node's row, or null. */
-    public LayoutItem getItem(final DocumentNode node)
-    {
-        return items.get(node);
     }
 
     /** Handles actions; the list handles none of its own and returns null. */

@@ -9,9 +9,4 @@ public class Icon
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

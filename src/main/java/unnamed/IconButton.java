@@ -24,11 +24,6 @@ public class IconButton extends LayoutItem
         this.tooltip = tooltip;
     }
 
-    public Icon getIcon()
-    {
-        return icon;
-    }
-
     public void setIcon(final Icon icon)
     {
         this.icon = icon;

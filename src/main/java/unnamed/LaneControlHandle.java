@@ -27,11 +27,6 @@ public abstract class LaneControlHandle extends Widget implements ControlHandle,
         this.content = content;
     }
 
-    public ContentNode getContent()
-    {
-        return content;
-    }
-
     /** Keeps target at source's value from now on. */
     protected void bind(final ActionValue target, final ActionValue source)
     {

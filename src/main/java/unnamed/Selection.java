@@ -24,11 +24,6 @@ public class Selection
         selected = item;
     }
 
-    public DocumentNode getSelected()
-    {
-        return selected;
-    }
-
     /** Makes the selected item the committed one. */
     public void commit()
     {

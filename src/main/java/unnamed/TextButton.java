@@ -27,23 +27,9 @@ public class TextButton extends LayoutItem
         return commandValue;
     }
 
-    /** The button is pressed: its command runs with its command value. */
-    public void press()
-    {
-        if (command != null)
-        {
-            command.accept(commandValue.getValue());
-        }
-    }
-
     public void setTooltip(final String tooltip)
     {
         this.tooltip = tooltip;
-    }
-
-    public ButtonStyle getButtonStyle()
-    {
-        return buttonStyle;
     }
 
     public void setButtonStyle(final ButtonStyle style)

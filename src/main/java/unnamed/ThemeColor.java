@@ -9,9 +9,4 @@ public class ThemeColor
     {
         this.color = color;
     }
-
-    public Color getColor()
-    {
-        return color;
-    }
 }

@@ -14,11 +14,6 @@ public class ToggleItem extends LayoutItem implements SizedItem
         return item;
     }
 
-    public TrackModel getModel()
-    {
-        return model;
-    }
-
     public void toggle()
     {
         new TrackToggleTask(context, model).run();

@@ -10,9 +10,4 @@ public class TrackLaneSource extends SlotHandle
         this.context = context;
         setChild(item);
     }
-
-    public TrackContext getContext()
-    {
-        return context;
-    }
 }

@@ -50,11 +50,6 @@ public class WidgetDescriptor extends WidgetClass
         this.category = category;
     }
 
-    public Category getCategory()
-    {
-        return category;
-    }
-
     public boolean isExpandable()
     {
         return true;
