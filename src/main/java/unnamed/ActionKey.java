@@ -1,19 +1,10 @@
 package unnamed;
 
-/** The key binding of an action a widget offers. */
-public final class ActionKey
+/**
+ * What an action is keyed by where a widget offers it: a menu action, or a search session for the
+ * actions on it.
+ */
+public interface ActionKey
 {
-    public static final ActionKey editMetaData = new ActionKey(FileActionsMenuBase.editMetaDataAction.getId());
-
-    private final String action;
-
-    private ActionKey(final String action)
-    {
-        this.action = action;
-    }
-
-    public String getAction()
-    {
-        return action;
-    }
+    ActionKey editMetaData = FileActionsMenuBase.editMetaDataAction;
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.Graphics;
-import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PortRef;
 import com.drarovan.ramona.expression.eval.Evaluator;
 
@@ -88,18 +87,6 @@ public abstract class BaseWidget extends LayoutItem
     }
 
     public void collectKeys(final List keys)
-    {
-    }
-
-    @Override
-    public void validate() throws InvariantFailedException
-    {
-        super.validate();
-        checkInvariants();
-    }
-
-    /** The widget's own invariants, checked on validate. */
-    public void checkInvariants() throws InvariantFailedException
     {
     }
 

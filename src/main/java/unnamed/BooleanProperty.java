@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.EvalContext;
+import com.drarovan.ramona.core.EvalState;
 import com.drarovan.ramona.core.ObservableValue;
+import com.drarovan.ramona.core.StateEvent;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.core.ValueSource;
+import com.drarovan.ramona.core.ValueState;
 import com.drarovan.ramona.core.ValueTarget;
 
-/** A boolean property of a widget type: read, stored, set and watched on one widget. */
+/**
+ * A boolean property of a widget type: read, stored, set and watched on one widget. A property
+ * writes either applyValue or updateValue, and either getDeclaringType or getRegistry; the other
+ * name calls it. Its views on a widget are the property's state there unless it gives its own.
+ */
 public abstract class BooleanProperty extends Descriptor
 {
     protected BooleanProperty(final String name, final int options, final boolean engine, final boolean defaultValue)
@@ -22,15 +30,55 @@ public abstract class BooleanProperty extends Descriptor
     public abstract void setValue(StateSource source, boolean value);
 
     /** Sets the value and tells the listeners. */
-    public abstract void applyValue(StateSource source, boolean value);
+    public void applyValue(final StateSource source, final boolean value)
+    {
+        updateValue(source, value);
+    }
 
-    public abstract ObservableValue getObservable(StateSource source);
+    public void updateValue(final StateSource source, final boolean value)
+    {
+        applyValue(source, value);
+    }
 
-    public abstract ValueSource getValueSource(StateSource source);
+    public ObservableValue getObservable(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
 
-    public abstract ValueTarget getValueTarget(StateSource source);
+    public ValueSource getValueSource(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
 
-    public abstract TypeDescriptor getDeclaringType();
+    public ValueTarget getValueTarget(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public EvalContext getEvalContext(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public EvalState getEvalState(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public ValueState getValueState(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public TypeDescriptor getDeclaringType()
+    {
+        return getRegistry();
+    }
+
+    public PropertyRegistry getRegistry()
+    {
+        return (PropertyRegistry) getDeclaringType();
+    }
 
     public abstract void addListener(StateSource src, ValueListener listener);
 

@@ -38,6 +38,11 @@ public class Box extends LayoutItem
         updateLayout();
     }
 
+    public List<LayoutItem> getItems()
+    {
+        return List.copyOf(items);
+    }
+
     public void remove(final LayoutItem item)
     {
         items.remove(item);

@@ -10,6 +10,12 @@ public class Decoration
         this.color = color;
     }
 
+    /** The same colour with that opacity. */
+    public Decoration withAlpha(final float alpha)
+    {
+        return color == null ? this : new Decoration(new Color(color.getRed(), color.getGreen(), color.getBlue(), alpha));
+    }
+
     public boolean isEmpty()
     {
         return color == null || color.getAlpha() == 0;

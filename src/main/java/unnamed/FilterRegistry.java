@@ -6,14 +6,16 @@ import java.util.List;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.ObjectType;
+import com.drarovan.ramona.core.StateSource;
 
 /**
  * The type object of a widget class, known by its name and number. Its instances are checked as
  * concrete model instances. Its module runs it through three passes: the first registers the parent
  * type, the second the members in order, the third completes it. The code names the passes
- * registerParent, registerMembers and completeRegistration, or populate, setup and onShown.
+ * registerParent, registerMembers and completeRegistration, or populate, setup and onShown. It tells
+ * where the widget browser lists it and makes the instances it stands for.
  */
-public class FilterRegistry extends ObjectType implements TypeDescriptor
+public class FilterRegistry extends ObjectType implements TypeDescriptor, PropertyRegistry, ModRegistry
 {
     private final String name;
     private final int id;
@@ -99,6 +101,11 @@ public class FilterRegistry extends ObjectType implements TypeDescriptor
         register(parent);
     }
 
+    protected void add(final Descriptor member)
+    {
+        register(member);
+    }
+
     public FilterRegistry getParent()
     {
         return parent;
@@ -107,5 +114,35 @@ public class FilterRegistry extends ObjectType implements TypeDescriptor
     public List<Descriptor> getMembers()
     {
         return List.copyOf(members);
+    }
+
+    /** Whether the widget browser shows the type. */
+    public boolean shouldShow()
+    {
+        return false;
+    }
+
+    /** Whether the type's items can be selected. */
+    public boolean isSelectable()
+    {
+        return false;
+    }
+
+    /** The browser category the type belongs to. */
+    public String getCategory()
+    {
+        return null;
+    }
+
+    /** An instance of the type, as the type gives it out. */
+    public StateSource getStateSource()
+    {
+        return createStateSource();
+    }
+
+    /** A new bare instance, or null when the type makes none. */
+    protected StateSource createStateSource()
+    {
+        return null;
     }
 }

@@ -708,6 +708,13 @@ public class FloatWidgetRegistry extends WidgetModule
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
+    private final FilterColumnWidget filterColumnWidget = new FilterColumnWidget();
+    private final FolderResultChooserWidget folderResultChooserWidget = new FolderResultChooserWidget();
+    private final FolderResultsFilterSectionWidget folderResultsFilterSectionWidget = new FolderResultsFilterSectionWidget();
+    private final ContextBrowserCellWidget contextCellRegistry = new ContextBrowserCellWidget();
+    private final ContextBrowserMenuButtonWidget menuButtonRegistry = new ContextBrowserMenuButtonWidget();
+    private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
+    private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1525,6 +1532,13 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(trackEditorClass);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
+        gHl(filterColumnWidget);
+        gHl(folderResultChooserWidget);
+        gHl(folderResultsFilterSectionWidget);
+        gHl(contextCellRegistry);
+        gHl(menuButtonRegistry);
+        gHl(sessionRegistry);
+        gHl(previewRegistry);
         gHl(ulC);
     }
 
@@ -2239,6 +2253,13 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
+        filterColumnWidget.gHl();
+        folderResultChooserWidget.gHl();
+        folderResultsFilterSectionWidget.gHl();
+        contextCellRegistry.gHl();
+        menuButtonRegistry.gHl();
+        sessionRegistry.gHl();
+        previewRegistry.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2920,6 +2941,13 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
+        filterColumnWidget.Iol();
+        folderResultChooserWidget.Iol();
+        folderResultsFilterSectionWidget.Iol();
+        contextCellRegistry.Iol();
+        menuButtonRegistry.Iol();
+        sessionRegistry.Iol();
+        previewRegistry.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3602,6 +3630,13 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
+        filterColumnWidget.YHX();
+        folderResultChooserWidget.YHX();
+        folderResultsFilterSectionWidget.YHX();
+        contextCellRegistry.YHX();
+        menuButtonRegistry.YHX();
+        sessionRegistry.YHX();
+        previewRegistry.YHX();
         ulC.YHX();
     }
 
@@ -3623,6 +3658,59 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TextInputWidget textInputWidget()
     {
         return instance().textInputWidget;
+    }
+
+    public static FilterColumnWidget getFilterColumnWidget()
+    {
+        return instance().filterColumnWidget;
+    }
+
+    public static FolderResultChooserWidget getFolderResultChooserWidget()
+    {
+        return instance().folderResultChooserWidget;
+    }
+
+    public static FolderResultsFilterSectionWidget getFolderResultsFilterSectionWidget()
+    {
+        return instance().folderResultsFilterSectionWidget;
+    }
+
+    public static ContextBrowserCellWidget getContextCellRegistry()
+    {
+        return instance().contextCellRegistry;
+    }
+
+    public static ContextBrowserMenuButtonWidget getMenuButtonRegistry()
+    {
+        return instance().menuButtonRegistry;
+    }
+
+    public static DeviceColumnSearchSessionWidget getSessionRegistry()
+    {
+        return instance().sessionRegistry;
+    }
+
+    public static PlayPreviewOverlayWidget getPreviewRegistry()
+    {
+        return instance().previewRegistry;
+    }
+
+    /** The type the filter columns take their default size from. */
+    public static FilterRegistry getDefaultSize()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the menu buttons take their defaults from. */
+    public static FilterRegistry getMenuButtonDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the search sessions take their defaults from. */
+    public static FilterRegistry getSessionDefaults()
+    {
+        return BaseWidgetRegistry.instance();
     }
 
     public static kW getWidgetTree()

@@ -3,11 +3,14 @@ package unnamed;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.Painter;
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.StateSource;
 
 /**
  * Base of what a layout places: bounds, a visible flag, a weight for spare room, and minimum,
- * preferred and maximum sizes. Setting the bounds lays the item out again.
+ * preferred and maximum sizes. Setting the bounds lays the item out again. It takes the pointer's
+ * press and release, and paints its content when asked to.
  */
 public abstract class LayoutItem extends StateSource
 {
@@ -17,6 +20,8 @@ public abstract class LayoutItem extends StateSource
     private long height;
     private boolean visible = true;
     private float weight;
+    private boolean repaintPending;
+    private InteractionHandler interaction;
 
     public Rect getBounds()
     {
@@ -113,5 +118,93 @@ public abstract class LayoutItem extends StateSource
     public Theme getTheme()
     {
         return Theme.getDefault();
+    }
+
+    @Override
+    public void validate() throws InvariantFailedException
+    {
+        super.validate();
+        checkInvariants();
+    }
+
+    /** The item's own invariants, checked on validate. */
+    public void checkInvariants() throws InvariantFailedException
+    {
+    }
+
+    /** The access guard under the name items use. */
+    public boolean isAlive()
+    {
+        return isAccessible();
+    }
+
+    /** Sets up the item's layout before its setup goes on. */
+    protected void initLayout()
+    {
+    }
+
+    /** Builds the item's content once its setup is done. */
+    public void build()
+    {
+    }
+
+    /** Asks for the item to be painted again. */
+    public void repaint()
+    {
+        repaintPending = true;
+    }
+
+    public boolean isRepaintPending()
+    {
+        return repaintPending;
+    }
+
+    /** Theme units to pixels, one to one. */
+    public long getDimension(final long units)
+    {
+        return units;
+    }
+
+    protected Size createSize(final long width, final long height)
+    {
+        return new Size(width, height);
+    }
+
+    /** The pointer is pressed on the item: the item hears of it, then makes the interaction's handler. */
+    public void pointerPressed(final InteractionType type, final double x, final double y, final InteractionContext context)
+    {
+        onPress(new PressEvent(type, context));
+        interaction = createInteraction(type, x, y, context);
+    }
+
+    /** The pointer is released: the item hears of it, then the handler of the interaction. */
+    public void pointerReleased(final InteractionType type, final InteractionContext context)
+    {
+        final ReleaseEvent event = new ReleaseEvent(type, context);
+        onRelease(event);
+        if (interaction != null)
+        {
+            interaction.handleEvent(event);
+            interaction = null;
+        }
+    }
+
+    protected void onPress(final PressEvent event)
+    {
+    }
+
+    protected void onRelease(final ReleaseEvent event)
+    {
+    }
+
+    /** The handler of an interaction that starts at x, y. */
+    protected InteractionHandler createInteraction(final InteractionType type, final double x, final double y,
+        final InteractionContext context)
+    {
+        return new InteractionHandler();
+    }
+
+    protected void paintContent(final Painter painter)
+    {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action of a menu, known by its id, enabled unless made otherwise. */
-public class MenuAction
+public class MenuAction implements ActionKey
 {
     private final String id;
     private final boolean enabled;

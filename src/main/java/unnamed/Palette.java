@@ -16,4 +16,10 @@ public class Palette
     {
         return sources.get(index);
     }
+
+    /** The colour an item paints its marks in: the text colour of the first data source. */
+    public Decoration colorFor(final LayoutItem item)
+    {
+        return sources.get(0).getStyle().styleFor(item);
+    }
 }

@@ -40,17 +40,17 @@ public class PlayPreviewButton extends PreviewableBase {
      */
     @Override
     protected Size getPreferredSize() {
-        return createSize(height, width);
+        return createSize(width, height);
     }
 
     @Override
     protected Size getMinimumSize() {
-        return createSize(height, width);
+        return createSize(width, height);
     }
 
     @Override
     protected Size getMaximumSize() {
-        return createSize(height, width);
+        return createSize(width, height);
     }
 
     @Override

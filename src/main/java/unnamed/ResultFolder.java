@@ -10,9 +10,19 @@ public class ResultFolder extends ResultNode
         super(false);
     }
 
+    public ResultFolder(final String name)
+    {
+        super(name, "folder", false);
+    }
+
     public ObservableList<ResultNode> getChildren()
     {
         return children;
+    }
+
+    public ObservableList<ResultNode> getChildList()
+    {
+        return getChildren();
     }
 
     public void add(final ResultNode child)

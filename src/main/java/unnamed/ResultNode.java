@@ -1,14 +1,33 @@
 package unnamed;
 
-/** A node of the library browser's results: an item in a folder. */
+/** A node of the library browser's results: an item in a folder, with a name and an icon. */
 public class ResultNode
 {
+    private final String name;
+    private final String iconName;
     private final boolean selectable;
     private ResultFolder parent;
 
     public ResultNode(final boolean selectable)
     {
+        this(null, null, selectable);
+    }
+
+    public ResultNode(final String name, final String iconName, final boolean selectable)
+    {
+        this.name = name;
+        this.iconName = iconName;
         this.selectable = selectable;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public String getIconName()
+    {
+        return iconName;
     }
 
     /** The folder holding the node; null at the root. */

@@ -7,16 +7,4 @@ public class ResultsBase extends FilterRegistry implements EnvelopeRegistry, Mod
     {
         super(id, tags);
     }
-
-    /** Whether the view's items can be selected. */
-    public boolean isSelectable()
-    {
-        return false;
-    }
-
-    /** The browser category the view belongs to. */
-    public String getCategory()
-    {
-        return null;
-    }
 }

@@ -11,6 +11,8 @@ public final class Services
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
     private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
+    private static final ElementFactory CLIP_FACTORY = new ElementFactory();
+    private static final ElementFactory CLIP_EDITOR_FACTORY = new ElementFactory();
 
     private Services()
     {
@@ -50,5 +52,17 @@ public final class Services
     public static ObjectType getSettingStateType()
     {
         return SETTING_STATE_TYPE;
+    }
+
+    /** The factory of the clips' views. */
+    public static ElementFactory getClipFactory()
+    {
+        return CLIP_FACTORY;
+    }
+
+    /** The factory of the clip editors. */
+    public static ElementFactory getClipEditorFactory()
+    {
+        return CLIP_EDITOR_FACTORY;
     }
 }

@@ -34,7 +34,7 @@ public class Theme
         final DocumentView plain = new DocumentView(new Decoration(new Color(0.35f, 0.35f, 0.35f, 1)));
         final DocumentView lines = new DocumentView(new Decoration(new Color(0.2f, 0.2f, 0.2f, 1)));
         final DataSource source = new DataSource(lines, selected, plain, selected, plain, text, 20, true);
-        return new Theme(new Palette(List.of(source)), new ThemeColors(text), selected.styleFor(null));
+        return new Theme(new Palette(List.of(source)), new ThemeColors(text, lines.styleFor(null)), selected.styleFor(null));
     }
 
     public Palette getPalette()

@@ -4,10 +4,17 @@ package unnamed;
 public class ThemeColors
 {
     private final TextStyle textStyle;
+    private final Decoration panelBackground;
 
-    public ThemeColors(final TextStyle textStyle)
+    public ThemeColors(final TextStyle textStyle, final Decoration panelBackground)
     {
         this.textStyle = textStyle;
+        this.panelBackground = panelBackground;
+    }
+
+    public Decoration getPanelBackground()
+    {
+        return panelBackground;
     }
 
     public TextStyle getTextStyle()

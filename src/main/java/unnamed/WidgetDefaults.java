@@ -12,4 +12,16 @@ public final class WidgetDefaults
     {
         return BaseWidgetRegistry.instance();
     }
+
+    /** The context browser's cells take theirs from the base widget. */
+    public static FilterRegistry cellDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The preview overlay takes its from the base widget. */
+    public static FilterRegistry previewDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
 }

@@ -41,6 +41,19 @@ public class WidgetModule
         gHl(member);
     }
 
+    /** The registered type known by that name, or null. */
+    public ModuleMember getMember(final String name)
+    {
+        for (final ModuleMember member : members)
+        {
+            if (member instanceof FilterRegistry && name.equals(((FilterRegistry) member).getName()))
+            {
+                return member;
+            }
+        }
+        return null;
+    }
+
     /** Records a module this one depends on. */
     public void Iol(final WidgetModule module)
     {

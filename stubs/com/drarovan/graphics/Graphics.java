@@ -13,7 +13,7 @@ import unnamed.Decoration;
  * Stand-in for the renderer's drawing context. It keeps the clip, the colour and line width with
  * save and restore, builds the path, and on fill or stroke notes what was drawn, in which colour.
  */
-public class Graphics
+public class Graphics implements Painter
 {
     private final Rect clip;
     private final Deque<Object[]> saved = new ArrayDeque<>();
@@ -62,6 +62,12 @@ public class Graphics
     public void addRectangle(final double x, final double y, final double width, final double height)
     {
         path.add("rect " + x + " " + y + " " + width + " " + height);
+    }
+
+    @Override
+    public void fillRoundRect(final double x, final double y, final double width, final double height)
+    {
+        path.add("roundrect " + x + " " + y + " " + width + " " + height);
     }
 
     public void moveTo(final double x, final double y)

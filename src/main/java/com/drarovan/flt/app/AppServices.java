@@ -1,7 +1,10 @@
 package com.drarovan.flt.app;
 
+import java.io.File;
+
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.theme.WidgetTheme;
+import com.drarovan.windowing_system.FileOpener;
 
 import unnamed.DeviceSession;
 
@@ -45,5 +48,25 @@ public class AppServices
             theme = DeviceSession.create();
         }
         return theme;
+    }
+
+    /** The folder of the program's resources: the setting "program.resources", else "resources". */
+    public File getResourceDirectory()
+    {
+        return new File(System.getProperty("program.resources", "resources"));
+    }
+
+    /**
+     * Has the system open file for the window; when that fails and reportError is set, reports
+     * errorKey with the file. Tells whether it opened.
+     */
+    public boolean openFile(final Object window, final File file, final String errorKey, final boolean reportError)
+    {
+        final boolean opened = FileOpener.open(file);
+        if (!opened && reportError)
+        {
+            System.err.println(errorKey + ": " + file);
+        }
+        return opened;
     }
 }

@@ -1,8 +1,13 @@
 package com.drarovan.flt.app;
 
+import java.io.File;
+
+import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
 
+import unnamed.ColumnSessionState;
+import unnamed.DeviceColumnSearchSession;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
@@ -34,6 +39,10 @@ public class Main
         }
         FloatLibrary.load(host);
         System.out.println("loaded float_library after metadata");
+        final File folder = new File(System.getProperty("browser.folder", "examples/browser"));
+        final DeviceColumnSearchSession search =
+            DeviceColumnSearchSession.create(null, new ColumnSessionState(new DocumentFile(folder)));
+        System.out.println("searched " + folder + ": " + search.getSessionState().search().getItems().size() + " results");
         return host;
     }
 }

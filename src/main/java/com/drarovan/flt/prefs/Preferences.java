@@ -7,6 +7,7 @@ public class Preferences
 {
     private final ChangeRecorder changes = new ChangeRecorder();
     private final AudioClipSettingsImpl audioClipSettings = new AudioClipSettingsImpl();
+    private final AudioSettings audio = new AudioSettings();
 
     public Preferences()
     {
@@ -16,6 +17,11 @@ public class Preferences
     public AudioClipSettings getAudioClipSettings()
     {
         return audioClipSettings;
+    }
+
+    public AudioSettings getAudio()
+    {
+        return audio;
     }
 
     public ChangeRecorder getChangeRecorder()

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A handle on one property of one object: a value of owner and descriptor, equal to a handle of
  * the same kind on both. It reads and writes the property through the owner.
  */
-public class PortRef implements TrackedValue, ValueObservable, InspectableValue
+public class PortRef implements TrackedValue, ValueObservable, InspectableValue, Connector, Endpoint, Link
 {
     private final StateSource owner;
     private final Descriptor key;

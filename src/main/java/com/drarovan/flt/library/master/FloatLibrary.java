@@ -201,6 +201,8 @@ public class FloatLibrary extends WidgetModule {
 		addComponent(wrapper);
 		addComponent(factoryHolder);
 		addComponent(resolver);
+		addComponent(filterColumn);
+		addComponent(folderResultsFilterSection);
 		addComponent(sequencer);
 		addComponent(arbiter);
 	}
@@ -336,6 +338,8 @@ public class FloatLibrary extends WidgetModule {
 		wrapper.init();
 		factoryHolder.init();
 		resolver.init();
+		filterColumn.init();
+		folderResultsFilterSection.init();
 		
 		// Second pass; it starts only after every init above has returned.
 		cache.link();
@@ -458,6 +462,8 @@ public class FloatLibrary extends WidgetModule {
 		wrapper.link();
 		factoryHolder.link();
 		resolver.link();
+		filterColumn.link();
+		folderResultsFilterSection.link();
 		
 		// Third pass; it starts only once every component has been linked.
 		cache.start();
@@ -580,6 +586,8 @@ public class FloatLibrary extends WidgetModule {
 		wrapper.start();
 		factoryHolder.start();
 		resolver.start();
+		filterColumn.start();
+		folderResultsFilterSection.start();
 	}
 
     // Module inventory
@@ -831,6 +839,10 @@ public class FloatLibrary extends WidgetModule {
     private final FactoryHolderComponent factoryHolder = new FactoryHolderComponent();
 
     private final ResolverComponent resolver = new ResolverComponent();
+
+    private final FilterColumnComponent filterColumn = new FilterColumnComponent();
+
+    private final FolderResultsFilterSectionComponent folderResultsFilterSection = new FolderResultsFilterSectionComponent();
 
     public static BufferComponent getBuffer() {
         return getInstance().buffer;

@@ -1,0 +1,6 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** The metadata the library keeps of a file. */
+public class MasterMetadata
+{
+}

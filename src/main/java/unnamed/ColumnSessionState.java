@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import com.drarovan.flt.document.file.DocumentFile;
+import com.drarovan.flt.document.file.FileEntry;
+
+/**
+ * The state of a column search session over the files under one folder: the filter column of the
+ * device, the search text, and the root of the results with the selection in them.
+ */
+public class ColumnSessionState extends SessionStateBase
+{
+    private final DocumentFile folder;
+    private final FilterColumn deviceFilter = new FilterColumn();
+    private final SearchTextField textFilter = new SearchTextField();
+    private final ResultFolder rootNode;
+    private final DocumentState documentState = new DocumentState();
+
+    public ColumnSessionState(final DocumentFile folder)
+    {
+        this.folder = folder;
+        this.rootNode = new ResultFolder(folder.getName());
+    }
+
+    public FilterColumn getDeviceFilter()
+    {
+        return deviceFilter;
+    }
+
+    public SearchTextField getTextFilter()
+    {
+        return textFilter;
+    }
+
+    public ResultFolder getRootNode()
+    {
+        return rootNode;
+    }
+
+    /** The selected result, or null. */
+    public ResultNode getSelectedNode()
+    {
+        return (ResultNode) documentState.getSelection().getCurrent();
+    }
+
+    /**
+     * Searches the folder and all below it again. A result is a file of a known type that the
+     * device column's filter, if it has one, lets pass and whose name holds the search text; the
+     * root then holds the results in their folders. A result's icon is named by its extension.
+     */
+    public ResultModel search()
+    {
+        final ColumnModel column = deviceFilter.getColumnModel();
+        final EntryFilter filter = column == null ? null : column.getFilter();
+        final String text = textFilter.getText().toLowerCase(Locale.ROOT);
+        final List<ResultNode> items = new ArrayList<>();
+        rootNode.getChildren().clear();
+        addResults(folder, rootNode, filter, text, items);
+        return new ResultModel(rootNode, items, documentState);
+    }
+
+    private static void addResults(final DocumentFile dir, final ResultFolder node, final EntryFilter filter,
+        final String text, final List<ResultNode> items)
+    {
+        for (final DocumentFile file : dir.listFiles())
+        {
+            final FileEntry entry = new FileEntry(file);
+            if (file.isDirectory())
+            {
+                final ResultFolder sub = new ResultFolder(file.getName());
+                addResults(file, sub, filter, text, items);
+                if (sub.hasChildren())
+                {
+                    node.add(sub);
+                }
+            }
+            else if (entry.getFileType() != null && (filter == null || filter.isMatching(entry))
+                && file.getName().toLowerCase(Locale.ROOT).contains(text))
+            {
+                final String name = file.getName();
+                final String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+                final ResultNode result = new ResultNode(name, extension, true);
+                node.add(result);
+                items.add(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model a model editor edits. */
+public interface EditableModel
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the views of a kind of model element. */
+public interface ElementFactoryBase
+{
+}

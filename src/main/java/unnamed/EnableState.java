@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether an element is enabled. */
+public enum EnableState
+{
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The chooser of the folder results. */
+public interface FolderResultChooserInterface
+{
+}

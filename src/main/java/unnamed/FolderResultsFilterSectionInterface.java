@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The section of the folder results. */
+public interface FolderResultsFilterSectionInterface
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon an item shows. */
+public interface ItemIcon
+{
+}

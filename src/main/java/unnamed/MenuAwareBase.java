@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that knows of the menu it belongs to. */
+public interface MenuAwareBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node, as the button a menu opens from. */
+public interface MenuButton
+{
+}

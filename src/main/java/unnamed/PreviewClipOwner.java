@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds the clip a preview plays. */
+public interface PreviewClipOwner
+{
+}

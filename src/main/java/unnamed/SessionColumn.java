@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A column of a search session. */
+public class SessionColumn extends ColumnBase
+{
+}

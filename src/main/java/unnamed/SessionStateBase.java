@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of the states a search session searches with. */
+public abstract class SessionStateBase
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of search session. */
+public enum SessionType
+{
+    DEVICE_COLUMN_SESSION
+}

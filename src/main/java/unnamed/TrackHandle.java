@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreDevice;
+
+/** An item of the widget tree that is a node of its own: a device and a handle of envelopes and modulations. */
+public class TrackHandle extends LayoutItem implements CoreDevice, EnvelopeHandle, ModHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clip to preview, as a model holds it. */
+public class ValueImpl implements ValueRef
+{
+}
