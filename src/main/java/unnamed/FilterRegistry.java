@@ -28,4 +28,16 @@ public class FilterRegistry extends ObjectType
     {
         return id;
     }
+
+    @Override
+    public String getClassName()
+    {
+        return name;
+    }
+
+    @Override
+    public int getClassId()
+    {
+        return id;
+    }
 }

@@ -706,6 +706,7 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final FloatingDocumentView documentView = new FloatingDocumentView();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1521,6 +1522,7 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(documentView);
         gHl(ulC);
     }
 
@@ -2233,6 +2235,7 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        documentView.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2912,6 +2915,7 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        documentView.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3592,6 +3596,7 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        documentView.YHX();
         ulC.YHX();
     }
 
@@ -3608,6 +3613,11 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static FloatingDocumentView documentView()
+    {
+        return instance().documentView;
     }
 
     public static kW getWidgetTree()

@@ -7,6 +7,9 @@ public final class Services
     private static final RamonaSystem RAMONA_SYSTEM = new RamonaSystem();
     private static final ServiceContext CONTEXT = new ServiceContext();
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
+    private static final ValueType ARTIST_TARGET_TYPE = new ValueType(ArtistTarget.class);
+    private static final EngineRegistry ENGINE_REGISTRY = new EngineRegistry();
+    private static final ViewPart CONTENT = new ViewPart();
 
     private Services()
     {
@@ -34,5 +37,23 @@ public final class Services
     public static ContainerType containerType()
     {
         return CONTAINER_TYPE;
+    }
+
+    /** The type object of the objects that hold an original artist. */
+    public static ValueType getArtistTargetType()
+    {
+        return ARTIST_TARGET_TYPE;
+    }
+
+    /** The type object of the models that talk to the audio engine. */
+    public static EngineRegistry getEngineRegistry()
+    {
+        return ENGINE_REGISTRY;
+    }
+
+    /** The content part the document views add. */
+    public static ViewPart getContent()
+    {
+        return CONTENT;
     }
 }

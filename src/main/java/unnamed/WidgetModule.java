@@ -41,6 +41,12 @@ public class WidgetModule
         gHl(member);
     }
 
+    /** The members, in registration order. */
+    public List<ModuleMember> getMembers()
+    {
+        return Collections.unmodifiableList(members);
+    }
+
     /** Records a module this one depends on. */
     public void Iol(final WidgetModule module)
     {

@@ -1,14 +1,22 @@
 package com.drarovan.flt.app;
 
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.serial.Deserializer;
+import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.FloatWidgetRegistry;
+import unnamed.FloatingDocumentView;
 import unnamed.WidgetModule;
 import unnamed.bEz;
 
 /**
- * The program's start: creates the services, builds the module host, installs the modules and
- * reports each step.
+ * The program's start: creates the services, builds the module host, installs the modules, opens
+ * the document file named first on the command line in a document view, and reports each step.
  */
 public class Main
 {
@@ -28,6 +36,19 @@ public class Main
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());
+        }
+        if (args.length > 0)
+        {
+            try (Reader in = new FileReader(args[0]))
+            {
+                final FloatingDocumentView view = FloatWidgetRegistry.documentView();
+                view.show(new Deserializer(new JsonDataReader(in), host).read());
+                System.out.println("opened " + args[0] + " in " + view.getName());
+            }
+            catch (final IOException | InvalidDocumentException e)
+            {
+                System.out.println("cannot open " + args[0] + ": " + e);
+            }
         }
         return host;
     }

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +15,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
@@ -56,5 +61,27 @@ class MainTest
         assertSame(own, host.WbH("text_widgets"));
         assertSame(own, host.WbH("float_widgets").getDependencies().get(1));
         assertEquals(18, host.modules().size());
+    }
+
+    @Test
+    @Order(3)
+    void startOpensTheNamedDocumentOrReportsWhyNotInOneLine(@TempDir final Path dir) throws Exception
+    {
+        final Path bad = Files.writeString(dir.resolve("bad.json"), "{\"class\": \"Track\" \"data\": {}}");
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Main.start("examples/document.json");
+            Main.start(bad.toString());
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        final List<String> lines = out.toString().lines().filter(line -> line.contains(".json")).toList();
+        assertEquals(List.of("opened examples/document.json in float_document", "cannot open " + bad
+            + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
     }
 }

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** Locates a value of one object. */
+public interface Locator
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action part of the floating document view. */
+public class ActionPart extends ViewPart
+{
+}

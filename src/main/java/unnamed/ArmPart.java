@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The arm part of the floating document view. */
+public class ArmPart extends ViewPart
+{
+}

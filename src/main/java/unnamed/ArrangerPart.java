@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The arranger part of the floating document view. */
+public class ArrangerPart extends ViewPart
+{
+}

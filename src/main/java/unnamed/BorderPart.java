@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The border part of the floating document view. */
+public class BorderPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bounce part of the floating document view. */
+public class BouncePart extends ViewPart
+{
+}

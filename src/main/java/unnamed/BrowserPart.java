@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The browser part of the floating document view. */
+public class BrowserPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The canvas part of the floating document view. */
+public class CanvasPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The chord part of the floating document view. */
+public class ChordPart extends ViewPart
+{
+}

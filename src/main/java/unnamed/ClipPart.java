@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clip part of the floating document view. */
+public class ClipPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The command part of the floating document view. */
+public class CommandPart extends ViewPart
+{
+}

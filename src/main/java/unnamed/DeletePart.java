@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The delete part of the floating document view. */
+public class DeletePart extends ViewPart
+{
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.drarovan.audio_engine.RenderQueue;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.StateSource;
+
+/**
+ * The model of a floating document: the object at its root, its original artist, and the
+ * render-queue requests it sends to the audio engine. It can be its root group's parent.
+ */
+public class DocumentStateSource extends ArtistTarget
+    implements RenderQueueSource, Document, ParentNode, CoreDevice
+{
+    private final ValueChangeSupport queueListeners = new ValueChangeSupport();
+    private StateSource root;
+
+    @Override
+    public StateSource getRoot()
+    {
+        return root;
+    }
+
+    public void setRoot(final StateSource root)
+    {
+        this.root = root;
+    }
+
+    /** Hands the request to the audio engine, then tells the listeners it went. */
+    @Override
+    public void send(final RenderQueueMessage message)
+    {
+        RenderQueue.request(message);
+        queueListeners.fireValueChanged(this, message, null);
+    }
+
+    @Override
+    public void addListener(final ValueListener listener)
+    {
+        queueListeners.addListener(listener);
+    }
+
+    @Override
+    public void removeListener(final ValueListener listener)
+    {
+        queueListeners.removeListener(listener);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The drop target part of the floating document view. */
+public class DropTargetPart extends ViewPart
+{
+}

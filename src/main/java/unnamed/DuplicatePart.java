@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The duplicate part of the floating document view. */
+public class DuplicatePart extends ViewPart
+{
+}

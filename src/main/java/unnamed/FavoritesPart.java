@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The favorites part of the floating document view. */
+public class FavoritesPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The file part of the floating document view. */
+public class FilePart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The follow part of the floating document view. */
+public class FollowPart extends ViewPart
+{
+}

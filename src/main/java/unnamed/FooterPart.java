@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The footer part of the floating document view. */
+public class FooterPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The frame part of the floating document view. */
+public class FramePart extends ViewPart
+{
+}

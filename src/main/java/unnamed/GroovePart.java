@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The groove part of the floating document view. */
+public class GroovePart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The header part of the floating document view. */
+public class HeaderPart extends ViewPart
+{
+}

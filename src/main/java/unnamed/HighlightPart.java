@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The highlight part of the floating document view. */
+public class HighlightPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon part of the floating document view. */
+public class IconPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The input part of the floating document view. */
+public class InputPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The inspector part of the floating document view. */
+public class InspectorPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The join part of the floating document view. */
+public class JoinPart extends ViewPart
+{
+}

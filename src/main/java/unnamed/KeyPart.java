@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key part of the floating document view. */
+public class KeyPart extends ViewPart
+{
+}

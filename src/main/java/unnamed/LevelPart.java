@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level part of the floating document view. */
+public class LevelPart extends ViewPart
+{
+}

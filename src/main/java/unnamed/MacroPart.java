@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The macro part of the floating document view. */
+public class MacroPart extends ViewPart
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The marker part of the floating document view. */
+public class MarkerPart extends ViewPart
+{
+    public void configureMarkers()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The minimap part of the floating document view. */
+public class MinimapPart extends ViewPart
+{
+}

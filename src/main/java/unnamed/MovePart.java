@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The move part of the floating document view. */
+public class MovePart extends ViewPart
+{
+}

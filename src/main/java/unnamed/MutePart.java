@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mute part of the floating document view. */
+public class MutePart extends ViewPart
+{
+}

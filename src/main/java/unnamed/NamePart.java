@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The name part of the floating document view. */
+public class NamePart extends ViewPart
+{
+}

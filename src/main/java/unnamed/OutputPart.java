@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The output part of the floating document view. */
+public class OutputPart extends ViewPart
+{
+}

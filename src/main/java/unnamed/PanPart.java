@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pan part of the floating document view. */
+public class PanPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The paste part of the floating document view. */
+public class PastePart extends ViewPart
+{
+}

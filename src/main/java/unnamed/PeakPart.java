@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The peak part of the floating document view. */
+public class PeakPart extends ViewPart
+{
+}

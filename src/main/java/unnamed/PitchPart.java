@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pitch part of the floating document view. */
+public class PitchPart extends ViewPart
+{
+}

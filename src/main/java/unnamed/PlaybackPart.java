@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The playback part of the floating document view. */
+public class PlaybackPart extends ViewPart
+{
+    public void configurePlayback()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The popup part of the floating document view. */
+public class PopupPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preset part of the floating document view. */
+public class PresetPart extends ViewPart
+{
+}

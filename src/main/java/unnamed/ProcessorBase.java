@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.drarovan.ramona.core.StateSource;
+
+/**
+ * An action on a model, known by name and number, with the attributes configure() puts. Starting
+ * it, its third phase, configures it.
+ */
+public abstract class ProcessorBase extends ModuleMember
+{
+    private final String name;
+    private final int id;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    protected ProcessorBase(final String name, final int id)
+    {
+        this.name = name;
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    @Override
+    public void YHX()
+    {
+        configure();
+    }
+
+    protected void configure()
+    {
+    }
+
+    protected void put(final String key, final Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    public Object get(final String key)
+    {
+        return attributes.get(key);
+    }
+
+    public abstract PropertyRegistry getRegistry();
+
+    /** The value the action carries out on source, made from args. */
+    public abstract Object createValue(StateSource source, Object[] args);
+
+    /** Carries out value on source. */
+    public abstract void applyValue(StateSource source, Object value);
+
+    public abstract void addListener(StateSource source, ValueListener listener);
+
+    public abstract void removeListener(StateSource source, ValueListener listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type that a property or an action belongs to. */
+public interface PropertyRegistry
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The recent part of the floating document view. */
+public class RecentPart extends ViewPart
+{
+}

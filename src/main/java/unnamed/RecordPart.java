@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The record part of the floating document view. */
+public class RecordPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The redo part of the floating document view. */
+public class RedoPart extends ViewPart
+{
+}

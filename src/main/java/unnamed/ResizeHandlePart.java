@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The resize handle part of the floating document view. */
+public class ResizeHandlePart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The routing part of the floating document view. */
+public class RoutingPart extends ViewPart
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The ruler part of the floating document view. */
+public class RulerPart extends ViewPart
+{
+    public void configureRuler()
+    {
+    }
+}

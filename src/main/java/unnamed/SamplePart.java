@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sample part of the floating document view. */
+public class SamplePart extends ViewPart
+{
+}

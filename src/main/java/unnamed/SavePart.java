@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The save part of the floating document view. */
+public class SavePart extends ViewPart
+{
+}

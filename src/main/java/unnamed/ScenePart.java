@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scene part of the floating document view. */
+public class ScenePart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope part of the floating document view. */
+public class ScopePart extends ViewPart
+{
+}

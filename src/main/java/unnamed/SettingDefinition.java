@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.Locator;
+import com.drarovan.ramona.core.SlotLocator;
+import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.core.ValueLocator;
+
+/**
+ * The definition of a text setting, known by name and number: it reads and writes its value on
+ * the objects that hold it, and a descriptor's get and set go through readValue and writeValue.
+ * The view that holds it as a part initializes it once added.
+ */
+public abstract class SettingDefinition extends Descriptor
+{
+    private final int id;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    protected SettingDefinition(final String name, final int id, final boolean engine,
+        final String defaultValue, final ValueType valueType, final int minLength, final int maxLength)
+    {
+        super(name);
+        this.id = id;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void initialize()
+    {
+    }
+
+    protected void setAttribute(final String key, final Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    /** Whether documents hold this setting. */
+    public boolean isSaved()
+    {
+        return false;
+    }
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return readValue(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        writeValue(owner, value);
+    }
+
+    public abstract void storeValue(StateSource source, String value);
+
+    public abstract void setValue(StateSource source, String value);
+
+    public abstract void changeValue(StateSource source, String value);
+
+    public abstract ValueType getValueType();
+
+    public abstract void addListener(StateSource source, ValueListener listener);
+
+    public abstract void removeListener(StateSource source, ValueListener listener);
+
+    public abstract void writeValue(StateSource source, Object value);
+
+    public abstract Object readValue(StateSource source);
+
+    public abstract ValueLocator readSlot(StateSource source);
+
+    public abstract void applyValue(StateSource source, Object value);
+
+    public abstract SlotLocator readSlotLocator(StateSource source);
+
+    public abstract Locator readLocator(StateSource source);
+}

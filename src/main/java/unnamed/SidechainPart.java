@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sidechain part of the floating document view. */
+public class SidechainPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The snap part of the floating document view. */
+public class SnapPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The solo part of the floating document view. */
+public class SoloPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The split part of the floating document view. */
+public class SplitPart extends ViewPart
+{
+}

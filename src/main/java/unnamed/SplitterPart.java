@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The splitter part of the floating document view. */
+public class SplitterPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status part of the floating document view. */
+public class StatusPart extends ViewPart
+{
+}

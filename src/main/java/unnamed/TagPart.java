@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tag part of the floating document view. */
+public class TagPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tempo part of the floating document view. */
+public class TempoPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The timeline part of the floating document view. */
+public class TimelinePart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tooltip part of the floating document view. */
+public class TooltipPart extends ViewPart
+{
+}

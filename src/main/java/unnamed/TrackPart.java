@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The track part of the floating document view. */
+public class TrackPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The velocity part of the floating document view. */
+public class VelocityPart extends ViewPart
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The viewport part of the floating document view. */
+public class ViewportPart extends ViewPart
+{
+}

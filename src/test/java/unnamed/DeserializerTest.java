@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.serial.Deserializer;
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
+class DeserializerTest
+{
+    private final bEz host = new bEz();
+
+    DeserializerTest()
+    {
+        final FloatingDocumentView view = new FloatingDocumentView();
+        view.gHl();
+        final WidgetModule module = new WidgetModule("documents");
+        module.gHl(view);
+        module.gHl(GroupTypes.groupType());
+        host.gHl(module);
+    }
+
+    private StateSource read(final String json) throws IOException, InvalidDocumentException
+    {
+        return new Deserializer(new JsonDataReader(new StringReader(json)), host).read();
+    }
+
+    @Test
+    void readsADocumentWithARootGroupThatRefersBackToIt() throws Exception
+    {
+        final StateSource read = read("{\"class\": \"float_document(46)\", \"object_id\": 1, \"data\": {"
+            + "\"original_artist(4532)\": \"Ada\", \"root\": {\"class\": \"GroupNode\", \"object_id\": 2,"
+            + " \"data\": {\"parent\": {\"object_ref\": 1}}}}}");
+
+        final DocumentStateSource document = (DocumentStateSource) read;
+        assertEquals("Ada", document.getOriginalArtist());
+        assertSame(document, ((GroupNode) document.getRoot()).getParent());
+    }
+
+    @Test
+    void aMalformedOrUnknownDocumentIsRefused()
+    {
+        assertThrows(UnexpectedTokenException.class, () -> read(
+            "{\"class\": \"float_document(46)\", \"data\": {\"original_artist(4532)\" \"Ada\"}}"));
+        assertThrows(InvalidDocumentException.class, () -> read("{\"class\": \"Nothing\", \"data\": {}}"));
+        assertThrows(InvalidDocumentException.class, () -> read(
+            "{\"class\": \"GroupNode\", \"data\": {\"colour\": 1}}"));
+        assertThrows(InvalidDocumentException.class, () -> read(
+            "{\"class\": \"GroupNode\", \"data\": {\"parent\": {\"object_ref\": 2}}}"));
+    }
+}
