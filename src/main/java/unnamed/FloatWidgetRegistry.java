@@ -706,6 +706,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final InspectorWidget inspector = new InspectorWidget();
+    private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1521,6 +1523,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(inspector);
+        gHl(indexedValueAtomLayout);
         gHl(ulC);
     }
 
@@ -2233,6 +2237,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        inspector.gHl();
+        indexedValueAtomLayout.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2912,6 +2918,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        inspector.Iol();
+        indexedValueAtomLayout.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3592,6 +3600,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        inspector.YHX();
+        indexedValueAtomLayout.YHX();
         ulC.YHX();
     }
 
@@ -3608,6 +3618,16 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static InspectorWidget getInspector()
+    {
+        return instance().inspector;
+    }
+
+    public static IndexedValueAtomLayout indexedValueAtomLayout()
+    {
+        return instance().indexedValueAtomLayout;
     }
 
     public static kW getWidgetTree()

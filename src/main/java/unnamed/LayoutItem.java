@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.core.CoreObject;
 
 /** Base of what a layout places. */
-public abstract class LayoutItem extends StateSource
+public abstract class LayoutItem extends CoreObject
 {
 }

@@ -7,6 +7,17 @@ package unnamed;
  */
 public abstract class ModuleMember
 {
+    private int phase;
+
+    /**
+     * The last phase a module ran this member through by the named calls (init, attach, start and
+     * their other names): 1 to 3, or 0 before the first.
+     */
+    public int getPhase()
+    {
+        return phase;
+    }
+
     /** First phase. */
     public void gHl()
     {
@@ -25,35 +36,42 @@ public abstract class ModuleMember
     public void init()
     {
         gHl();
+        phase = 1;
     }
 
     public void prepare()
     {
         gHl();
+        phase = 1;
     }
 
     public void attach()
     {
         Iol();
+        phase = 2;
     }
 
     public void link()
     {
         Iol();
+        phase = 2;
     }
 
     public void resolve()
     {
         Iol();
+        phase = 2;
     }
 
     public void start()
     {
         YHX();
+        phase = 3;
     }
 
     public void complete()
     {
         YHX();
+        phase = 3;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectType;
+import com.drarovan.ramona.core.StateSource;
+
 /** The type objects of the core model classes, each created once. */
 public final class Services
 {
@@ -7,6 +10,10 @@ public final class Services
     private static final RamonaSystem RAMONA_SYSTEM = new RamonaSystem();
     private static final ServiceContext CONTEXT = new ServiceContext();
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
+    private static final ObjectType ATOM_DEFINITION = new ObjectType(StateSource.class);
+    private static final Category SAMPLING_CATEGORY = new Category();
+    private static final Category LAUNCHER_CLIP_CATEGORY = new Category();
+    private static final SettingKindProvider SETTING_KIND_PROVIDER = new SettingKindProvider();
 
     private Services()
     {
@@ -34,5 +41,32 @@ public final class Services
     public static ContainerType containerType()
     {
         return CONTAINER_TYPE;
+    }
+
+    /** Files the core module, "float_core", in host. */
+    public static void install(final Host host)
+    {
+        host.addModule(new WidgetModule("float_core"));
+    }
+
+    /** The definition the atom types share. */
+    public static ObjectType getAtomDefinition()
+    {
+        return ATOM_DEFINITION;
+    }
+
+    public static Category samplingCategory()
+    {
+        return SAMPLING_CATEGORY;
+    }
+
+    public static Category launcherClipCategory()
+    {
+        return LAUNCHER_CLIP_CATEGORY;
+    }
+
+    public static SettingKindProvider getSettingKindProvider()
+    {
+        return SETTING_KIND_PROVIDER;
     }
 }

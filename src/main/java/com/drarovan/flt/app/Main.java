@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.Preferences;
 
+import unnamed.ComponentRegistry;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
 import unnamed.bEz;
@@ -29,6 +30,8 @@ public class Main
         {
             System.out.println("installed " + module.getName());
         }
+        ComponentRegistry.install(host);
+        System.out.println("installed float_core and float_common_atoms");
         return host;
     }
 }

@@ -3,13 +3,14 @@ package com.drarovan.ramona.core;
 import unnamed.ActionSet;
 import unnamed.Environment;
 import unnamed.ModuleMember;
+import unnamed.TypeDescriptor;
 
 /**
  * The type object of a model class: it gives out the descriptors of the class's properties and,
  * under each name the code calls it by, hands back an instance of the class as that same
  * instance, checked against the class. A copy would break the listener maps keyed by instance.
  */
-public class ObjectType extends ModuleMember implements ActionSet, Environment
+public class ObjectType extends ModuleMember implements ActionSet, Environment, TypeDescriptor
 {
     private final Class<?> instanceClass;
 

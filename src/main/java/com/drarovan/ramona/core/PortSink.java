@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 /** A handle on the int property of one object. */
 public class PortSink extends PortRef
+    implements ObservableValue, ValueSource, ValueTarget, ValueObject, ValueProvider, ValueReference
 {
     public PortSink(final StateSource owner, final Descriptor key)
     {

@@ -58,6 +58,11 @@ public abstract class StateSource implements ModelObject
         return isAccessible();
     }
 
+    public boolean isEngineActive()
+    {
+        return isAccessible();
+    }
+
     /** Ends this object's use: its access guard turns false. */
     public void dispose()
     {

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import unnamed.ComponentRegistry;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
 import unnamed.bEz;
@@ -43,6 +45,7 @@ class MainTest
         }
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+        assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
     }
 
     @Test

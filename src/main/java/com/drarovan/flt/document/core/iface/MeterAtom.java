@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.iface;
+
+/** An atom that meters a level. */
+public interface MeterAtom
+{
+}

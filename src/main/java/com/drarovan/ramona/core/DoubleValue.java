@@ -1,0 +1,11 @@
+package com.drarovan.ramona.core;
+
+/** A handle on the double property of one object, as its value object. */
+public class DoubleValue extends PortRef
+    implements ObservableValue, ValueObject, ValueProvider, ValueReference
+{
+    public DoubleValue(final StateSource owner, final Descriptor key)
+    {
+        super(owner, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle on an output. */
+public interface OutputReference
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle that provides a value. */
+public interface ValueProvider
+{
+}

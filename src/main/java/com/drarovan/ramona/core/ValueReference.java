@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle that refers to a value. */
+public interface ValueReference
+{
+}

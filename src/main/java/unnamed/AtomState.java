@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state member of an atom type. */
+public class AtomState extends TypeMember
+{
+}

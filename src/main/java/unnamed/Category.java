@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A category that type objects are filed under. */
+public class Category
+{
+}

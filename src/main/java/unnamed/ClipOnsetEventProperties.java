@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/** The properties of a launcher clip's onset events. */
+public class ClipOnsetEventProperties extends CoreObject
+{
+}

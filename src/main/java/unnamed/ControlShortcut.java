@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The control shortcut member of a controller shortcut atom. */
+public class ControlShortcut extends TypeMember
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The data object a data class makes. */
+public interface DataObject
+{
+}

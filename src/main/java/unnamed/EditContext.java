@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context edits act in. */
+public interface EditContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as an envelope handle. */
+public interface EnvelopeHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An image component of a module. */
+public interface ImageComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout of the indexed value atom widget, a member of the float widget registry. */
+public class IndexedValueAtomLayout extends ModuleMember
+{
+}

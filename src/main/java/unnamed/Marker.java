@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A marker type; it declares no members. */
+public interface Marker
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A port of a model object. */
+public interface Port
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An atom of the common atoms module. */
+public class ReturnAtom extends ModuleMember
+{
+}

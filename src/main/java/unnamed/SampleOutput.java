@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The output member of the sample reference atom. */
+public class SampleOutput extends TypeMember
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Observes a sampler. */
+public interface SamplerObserver
+{
+}

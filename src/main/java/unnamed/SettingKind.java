@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kind of setting. */
+public class SettingKind
+{
+}

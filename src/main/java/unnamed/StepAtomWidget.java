@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The step member of an indexed value atom widget. */
+public class StepAtomWidget
+{
+    public void activate()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The value member of an indexed value atom widget. */
+public class ValueAtomWidget
+{
+    public void activate()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The binding of an atom widget to its model. */
+public interface WidgetBinding
+{
+}

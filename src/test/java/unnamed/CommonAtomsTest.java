@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.ramona.core.ChangeRecorder;
+import com.drarovan.ramona.core.ChangeRecorder.Change;
+import com.drarovan.ramona.core.ObjectPropertyReference;
+
+class CommonAtomsTest
+{
+    private final List<List<Object>> events = new ArrayList<>();
+    private final ValueListener<ValueChangedEvent> listener =
+        event -> events.add(Arrays.asList(event.getSource(), event.getNewValue(), event.getOldValue()));
+
+    @Test
+    void installFilesTheCoreModuleThenTheAtomsOwnedByIt()
+    {
+        final bEz host = new bEz();
+        ComponentRegistry.install(host);
+
+        assertEquals(List.of("float_core", "float_common_atoms"),
+            host.modules().stream().map(WidgetModule::getName).toList());
+        final ComponentRegistry registry = (ComponentRegistry) host.findComponent("float_common_atoms");
+        assertSame(host, registry.getHost());
+        assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
+        assertEquals(3, ComponentRegistry.getGlobalAtom().getPhase());
+        assertEquals(3, ComponentRegistry.getThemeAtom().getPhase());
+        assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
+        assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
+        assertNotNull(ComponentRegistry.getSamplerResourceComponent().getZoneSection());
+        for (final ModuleMember atom : List.of(registry.getColorAtom(), registry.getFontAtom(),
+            registry.getIconAtom(), registry.getCaptionAtom(), registry.getPanelAtom(),
+            registry.getDialogAtom(), registry.getScrollbarAtom(), registry.getListViewAtom(),
+            registry.getTreeViewAtom(), registry.getTabAtom(), registry.getSplitterAtom(),
+            registry.getStatusBarAtom(), registry.getSliderAtom(), registry.getComboBoxAtom(),
+            registry.getRadioAtom()))
+        {
+            assertEquals(0, atom.getPhase());
+        }
+
+        final bEz withCore = new bEz();
+        final WidgetModule core = new WidgetModule("float_core");
+        withCore.addModule(core);
+        ComponentRegistry.install(withCore);
+        assertSame(core, withCore.findComponent("float_common_atoms").getDependencies().get(0));
+    }
+
+    @Test
+    void anAtomValueIsAttachedAndToldToTheListeners()
+    {
+        if (!FloatWidgetRegistry.isInstalled())
+        {
+            FloatWidgetRegistry.installAll(new bEz());
+        }
+        final DeviceContext atom = new DeviceContext();
+        atom.addListener(listener);
+        final AtomValue first = new AtomValue();
+        final AtomValue second = new AtomValue();
+
+        atom.setValue(first);
+        atom.setValue(first);
+        atom.setValue(second);
+
+        final ObjectPropertyReference reference =
+            new ObjectPropertyReference(atom, FloatWidgetRegistry.getInspector().getPanel());
+        assertEquals(List.of(Arrays.asList(reference, first, null), List.of(reference, second, first)),
+            events);
+        assertSame(second, reference.getValue());
+        assertSame(atom, second.getHolder());
+        assertNull(first.getHolder());
+    }
+
+    @Test
+    void aBooleanAtomValueIsToldToTheListeners()
+    {
+        final Owner atom = new Owner();
+        atom.addListener(listener);
+
+        atom.setValue(false);
+        atom.setValue(true);
+
+        assertEquals(List.of(List.of(atom.getValueReference(), true, false)), events);
+        assertEquals(true, atom.getValueReference().getValue());
+    }
+
+    @Test
+    void aSettingAndAPropertyReadAndWriteTheirOwner()
+    {
+        final TimelineState state = new TimelineState();
+        final ChangeRecorder log = new ChangeRecorder();
+        state.setChangeRecorder(log);
+        final HandleWidthSetting setting = new HandleWidthSetting();
+        setting.addValueListener(state, listener);
+
+        setting.setIntValue(state, 8);
+        setting.setIntValueDirectly(state, 9);
+        setting.changeIntValue(state, 10);
+
+        assertEquals(10, setting.getIntValue(state));
+        final Object handle = setting.getValueObject(state);
+        assertEquals(List.of(List.of(handle, 8, 0), List.of(handle, 10, 9)), events);
+        assertEquals(List.of(new Change(1, state.getHandleWidthObject().getKey(), state, 9, 10)),
+            log.getChanges());
+
+        events.clear();
+        final TextInputField field = new TextInputField();
+        final CursorPositionProperty property = new CursorPositionProperty();
+        property.addListener(field, listener);
+
+        property.setValue(field, 4);
+        property.adjustValue(field, -1);
+        property.storeValue(field, 7);
+
+        assertEquals(7, property.getValue(field));
+        final Object sink = property.getSink(field);
+        assertEquals(List.of(List.of(sink, 4, 0), List.of(sink, 3, 4)), events);
+    }
+}
