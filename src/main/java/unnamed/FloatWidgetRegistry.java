@@ -708,6 +708,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final InspectorWidget inspector = new InspectorWidget();
     private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
+    private final TextInputWidget textInputWidget = new TextInputWidget();
+    private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1525,6 +1527,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(trackEditorClass);
         gHl(inspector);
         gHl(indexedValueAtomLayout);
+        gHl(textInputWidget);
+        gHl(browserResultsWidget);
         gHl(ulC);
     }
 
@@ -2239,6 +2243,8 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.gHl();
         inspector.gHl();
         indexedValueAtomLayout.gHl();
+        textInputWidget.gHl();
+        browserResultsWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2920,6 +2926,8 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.Iol();
         inspector.Iol();
         indexedValueAtomLayout.Iol();
+        textInputWidget.Iol();
+        browserResultsWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3602,6 +3610,8 @@ public class FloatWidgetRegistry extends WidgetModule
         trackEditorClass.YHX();
         inspector.YHX();
         indexedValueAtomLayout.YHX();
+        textInputWidget.YHX();
+        browserResultsWidget.YHX();
         ulC.YHX();
     }
 
@@ -3628,6 +3638,11 @@ public class FloatWidgetRegistry extends WidgetModule
     public static IndexedValueAtomLayout indexedValueAtomLayout()
     {
         return instance().indexedValueAtomLayout;
+    }
+
+    public static TextInputWidget textInputWidget()
+    {
+        return instance().textInputWidget;
     }
 
     public static kW getWidgetTree()

@@ -31,7 +31,7 @@ public abstract class Node extends LayoutItem
     /** A new evaluator holding the names this node defines. */
     protected Evaluator createEvaluator()
     {
-        final Evaluator evaluator = new Evaluator();
+        final Evaluator evaluator = new Evaluator(null);
         populateEvaluator(evaluator);
         return evaluator;
     }

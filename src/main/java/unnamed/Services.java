@@ -14,6 +14,8 @@ public final class Services
     private static final Category SAMPLING_CATEGORY = new Category();
     private static final Category LAUNCHER_CLIP_CATEGORY = new Category();
     private static final SettingKindProvider SETTING_KIND_PROVIDER = new SettingKindProvider();
+    private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
+    private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
 
     private Services()
     {
@@ -68,5 +70,17 @@ public final class Services
     public static SettingKindProvider getSettingKindProvider()
     {
         return SETTING_KIND_PROVIDER;
+    }
+
+    /** The category of the actions on adjustable values. */
+    public static Category adjustableValueCategory()
+    {
+        return ADJUSTABLE_VALUE_CATEGORY;
+    }
+
+    /** The type object of the setting states. */
+    public static ObjectType getSettingStateType()
+    {
+        return SETTING_STATE_TYPE;
     }
 }

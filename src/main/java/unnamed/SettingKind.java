@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A kind of setting. */
+/** The kind of a setting. */
 public class SettingKind
 {
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-/** The type objects of the text input widgets, each created once. */
+/** The text input widget type, as the float widget registry installed it. */
 public final class TextInputTypes
 {
-    private static final FilterRegistry TEXT_INPUT_WIDGET = new FilterRegistry("text_input_widget", 0);
-
     private TextInputTypes()
     {
     }
 
-    /** The widget class that declares the text field's cursor properties. */
-    public static TypeDescriptor textInputWidget()
+    public static TextInputWidget textInputWidget()
     {
-        return TEXT_INPUT_WIDGET;
+        return FloatWidgetRegistry.textInputWidget();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type object, as the code names the type it describes. */
+/** A type as the declaring type of its members. */
 public interface TypeDescriptor
 {
 }

@@ -113,6 +113,7 @@ class CommonAtomsTest
 
         events.clear();
         final TextInputField field = new TextInputField();
+        field.setText("abcdefgh");
         final CursorPositionProperty property = new CursorPositionProperty();
         property.addListener(field, listener);
 

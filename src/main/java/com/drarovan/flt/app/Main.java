@@ -1,10 +1,12 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
 
 import unnamed.ComponentRegistry;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 /**
@@ -26,12 +28,14 @@ public class Main
             + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
         final bEz host = new bEz();
         FloatWidgetRegistry.installAll(host);
+        ComponentRegistry.install(host);
+        WidgetTheme.install(host);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());
         }
-        ComponentRegistry.install(host);
-        System.out.println("installed float_core and float_common_atoms");
+        FloatLibrary.load(host);
+        System.out.println("loaded float_library after metadata");
         return host;
     }
 }

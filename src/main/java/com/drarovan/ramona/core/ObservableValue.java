@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** A value whose changes can be listened to. */
+/** A value others can watch. */
 public interface ObservableValue
 {
 }

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** A value that can be read. */
+/** A value others can read. */
 public interface ValueSource
 {
 }

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** A value that can be written. */
+/** A value others can write. */
 public interface ValueTarget
 {
 }

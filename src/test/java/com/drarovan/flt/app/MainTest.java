@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import unnamed.ComponentRegistry;
+import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -46,6 +48,11 @@ class MainTest
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
         assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
+        assertSame(host, host.WbH("float_library").xD2());
+        assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
+        final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
+        assertSame(theme, AppServices.get().getTheme());
+        assertSame(theme, theme.getTrackBank().getHolder());
     }
 
     @Test
