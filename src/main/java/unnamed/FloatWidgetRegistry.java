@@ -706,6 +706,10 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final InspectorWidget inspector = new InspectorWidget();
+    private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
+    private final TextInputWidget textInputWidget = new TextInputWidget();
+    private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
     private final FloatingDocumentView documentView = new FloatingDocumentView();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
@@ -1522,6 +1526,10 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(inspector);
+        gHl(indexedValueAtomLayout);
+        gHl(textInputWidget);
+        gHl(browserResultsWidget);
         gHl(documentView);
         gHl(ulC);
     }
@@ -2235,6 +2243,10 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        inspector.gHl();
+        indexedValueAtomLayout.gHl();
+        textInputWidget.gHl();
+        browserResultsWidget.gHl();
         documentView.gHl();
         ulC.gHl();
 
@@ -2915,6 +2927,10 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        inspector.Iol();
+        indexedValueAtomLayout.Iol();
+        textInputWidget.Iol();
+        browserResultsWidget.Iol();
         documentView.Iol();
         ulC.Iol();
 
@@ -3596,6 +3612,10 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        inspector.YHX();
+        indexedValueAtomLayout.YHX();
+        textInputWidget.YHX();
+        browserResultsWidget.YHX();
         documentView.YHX();
         ulC.YHX();
     }
@@ -3613,6 +3633,21 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static InspectorWidget getInspector()
+    {
+        return instance().inspector;
+    }
+
+    public static IndexedValueAtomLayout indexedValueAtomLayout()
+    {
+        return instance().indexedValueAtomLayout;
+    }
+
+    public static TextInputWidget textInputWidget()
+    {
+        return instance().textInputWidget;
     }
 
     public static FloatingDocumentView documentView()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** An observable list kept in an array. */
-public class ObservableArrayList extends ArrayList<Object> implements ObservableList
+/** An array list as an observable list. */
+public class ObservableArrayList<E> extends ArrayList<E> implements ObservableList<E>
 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A list whose changes can be followed. */
-public interface ObservableList extends List<Object>
+/** A list others can watch. */
+public interface ObservableList<E> extends List<E>
 {
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectType;
-
-/** The type object of a kind of value: the objects a property or setting lives on. */
-public class ValueType extends ObjectType
+/** The type of a value a property or an expression holds. */
+public interface ValueType
 {
-    ValueType(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
 }

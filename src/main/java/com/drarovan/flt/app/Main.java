@@ -5,13 +5,16 @@ import java.io.IOException;
 import java.io.Reader;
 
 import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
+import unnamed.ComponentRegistry;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 /**
@@ -33,10 +36,14 @@ public class Main
             + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
         final bEz host = new bEz();
         FloatWidgetRegistry.installAll(host);
+        ComponentRegistry.install(host);
+        WidgetTheme.install(host);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());
         }
+        FloatLibrary.load(host);
+        System.out.println("loaded float_library after metadata");
         if (args.length > 0)
         {
             try (Reader in = new FileReader(args[0]))

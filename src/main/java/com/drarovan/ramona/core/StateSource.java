@@ -58,6 +58,11 @@ public abstract class StateSource implements ModelObject
         return isAccessible();
     }
 
+    public boolean isEngineActive()
+    {
+        return isAccessible();
+    }
+
     /** Ends this object's use: its access guard turns false. */
     public void dispose()
     {
@@ -114,6 +119,18 @@ public abstract class StateSource implements ModelObject
         }
     }
 
+    /** Logs a change of owner's reference property key to value; contained tells it is owned. */
+    protected void recordReferenceChange(final Descriptor key, final StateSource owner,
+        final Object value, final boolean contained)
+    {
+        recordChange(key, owner, value);
+    }
+
+    protected void recordIntChange(final Descriptor key, final StateSource owner, final int value)
+    {
+        recordChange(key, owner, value);
+    }
+
     /** Logs child going into owner's list key at index, before the list changes. */
     public void recordInsert(final Descriptor key, final StateSource owner, final Object child,
         final int index)
@@ -146,12 +163,59 @@ public abstract class StateSource implements ModelObject
         }
     }
 
+    /** The change hook of list code: logs child going into owner's list key at index. */
+    protected void insertChild(final Descriptor key, final StateSource owner, final Object child,
+        final int index)
+    {
+        recordInsert(key, owner, child, index);
+    }
+
+    /** The change hook of list code: logs child leaving owner's list key at index. */
+    protected void removeChild(final Descriptor key, final StateSource owner, final Object child,
+        final int index, final boolean notify)
+    {
+        recordRemove(key, owner, child, index, notify);
+    }
+
+    /** Tells this object that child has been attached to it as a part or list element. */
+    protected void registerChild(final StateSource child)
+    {
+        onChildAdded(child);
+    }
+
+    /** Builds this object's parts anew; a model class that has parts creates and attaches them. */
+    protected void refreshParts()
+    {
+    }
+
+    /** Hands event of key on to the observers of the document; the base keeps none. */
+    protected void dispatch(final Descriptor key, final StateSource source, final Object event)
+    {
+    }
+
+    /** The hook that runs once the document's properties are restored: it runs deserialize. */
+    public void load(final Deserializer deserializer) throws InvalidDocumentException
+    {
+        deserialize(deserializer);
+    }
+
     /**
      * Runs once the deserializer has restored the properties the document holds; a model class
      * completes here what the document lacked.
      */
     public void deserialize(final Deserializer deserializer) throws InvalidDocumentException
     {
+    }
+
+    /** Runs once on a newly created object, not on one read from a document: it creates its parts. */
+    protected void createComponents()
+    {
+    }
+
+    /** Takes child, already owned by this object, into its tree. */
+    protected void adoptChild(final Object child)
+    {
+        onChildAdded((StateSource) child);
     }
 
     /** Runs after child has been added to one of this object's lists and parented. */

@@ -38,6 +38,12 @@ public class Deserializer
         this.host = host;
     }
 
+    /** One with no document, for running an object's hooks outside a read. */
+    public Deserializer()
+    {
+        this(null, null);
+    }
+
     /** Reads the document's object with all it holds, and returns it once every hook has run. */
     public StateSource read() throws IOException, InvalidDocumentException
     {

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,8 +18,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.ComponentRegistry;
+import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
 import unnamed.WidgetModule;
+import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -48,6 +52,12 @@ class MainTest
         }
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+        assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
+        assertSame(host, host.WbH("float_library").xD2());
+        assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
+        final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
+        assertSame(theme, AppServices.get().getTheme());
+        assertSame(theme, theme.getTrackBank().getHolder());
     }
 
     @Test
