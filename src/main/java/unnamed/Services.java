@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.drarovan.ramona.core.ObjectType;
 import com.drarovan.ramona.core.StateSource;
 
@@ -66,10 +68,16 @@ public final class Services
         return CONTENT;
     }
 
-    /** Files the core module, "float_core", in host. */
+    /** Files the core module, "float_core", in host, with the type objects of the core model classes. */
     public static void install(final Host host)
     {
-        host.addModule(new WidgetModule("float_core"));
+        final WidgetModule core = new WidgetModule("float_core");
+        for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
+            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass()))
+        {
+            core.gHl(type);
+        }
+        host.addModule(core);
     }
 
     /** The definition the atom types share. */

@@ -25,8 +25,8 @@ class DeserializerTest
         view.gHl();
         final WidgetModule module = new WidgetModule("documents");
         module.gHl(view);
-        module.gHl(GroupTypes.groupType());
         host.gHl(module);
+        Services.install(host);
     }
 
     private StateSource read(final String json) throws IOException, InvalidDocumentException

@@ -21,7 +21,7 @@ import unnamed.bEz;
 /**
  * Reads a document's objects back: it creates each object from its class identifier through the
  * type objects its host's modules hold, restores its properties through the type's descriptors,
- * resolves the references between objects and then runs each object's own deserialize hook, the
+ * resolves the references between objects and then runs each object's own load hook, the
  * objects an object holds before it. The reader drops object_id, so objects are numbered 1, 2, ...
  * in the order they begin, and an object_ref names an object begun before it.
  */
@@ -54,7 +54,7 @@ public class Deserializer
         final Object document = readObject();
         for (final StateSource object : loaded)
         {
-            object.deserialize(this);
+            object.load(this);
         }
         return (StateSource) document;
     }
