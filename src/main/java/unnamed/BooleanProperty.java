@@ -11,13 +11,13 @@ import com.drarovan.ramona.core.ValueState;
 import com.drarovan.ramona.core.ValueTarget;
 
 /**
- * A boolean property of a widget type: read, stored, set and watched on one widget. A property
+ * A boolean property of a widget type or a model class: read, stored, set and watched on one owner. A property
  * writes either applyValue or updateValue, and either getDeclaringType or getRegistry; the other
- * name calls it. Its views on a widget are the property's state there unless it gives its own.
+ * name calls it. Its views on an owner are the property's state there unless it gives its own.
  */
 public abstract class BooleanProperty extends Descriptor
 {
-    protected BooleanProperty(final String name, final int options, final boolean engine, final boolean defaultValue)
+    protected BooleanProperty(final String name, final int id, final boolean flag, final Boolean defaultValue)
     {
         super(name);
     }
@@ -70,6 +70,7 @@ public abstract class BooleanProperty extends Descriptor
         return new StateEvent(source, this);
     }
 
+    /** The type that declares this property. */
     public TypeDescriptor getDeclaringType()
     {
         return getRegistry();
@@ -80,7 +81,7 @@ public abstract class BooleanProperty extends Descriptor
         return (PropertyRegistry) getDeclaringType();
     }
 
-    public abstract void addListener(StateSource src, ValueListener listener);
+    public abstract void addListener(StateSource source, ValueListener listener);
 
-    public abstract void removeListener(StateSource src, ValueListener listener);
+    public abstract void removeListener(StateSource source, ValueListener listener);
 }

@@ -40,6 +40,18 @@ public class FilterRegistry extends ObjectType implements TypeDescriptor, Proper
     }
 
     @Override
+    public String getClassName()
+    {
+        return name;
+    }
+
+    @Override
+    public int getClassId()
+    {
+        return id;
+    }
+
+    @Override
     public void gHl()
     {
         registerParent();

@@ -706,6 +706,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final InspectorWidget inspector = new InspectorWidget();
+    private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
     private final FilterColumnWidget filterColumnWidget = new FilterColumnWidget();
@@ -715,6 +717,7 @@ public class FloatWidgetRegistry extends WidgetModule
     private final ContextBrowserMenuButtonWidget menuButtonRegistry = new ContextBrowserMenuButtonWidget();
     private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
     private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
+    private final FloatingDocumentView documentView = new FloatingDocumentView();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1530,6 +1533,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(inspector);
+        gHl(indexedValueAtomLayout);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
         gHl(filterColumnWidget);
@@ -1539,6 +1544,7 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(menuButtonRegistry);
         gHl(sessionRegistry);
         gHl(previewRegistry);
+        gHl(documentView);
         gHl(ulC);
     }
 
@@ -2251,6 +2257,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        inspector.gHl();
+        indexedValueAtomLayout.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
         filterColumnWidget.gHl();
@@ -2260,6 +2268,7 @@ public class FloatWidgetRegistry extends WidgetModule
         menuButtonRegistry.gHl();
         sessionRegistry.gHl();
         previewRegistry.gHl();
+        documentView.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2939,6 +2948,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        inspector.Iol();
+        indexedValueAtomLayout.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
         filterColumnWidget.Iol();
@@ -2948,6 +2959,7 @@ public class FloatWidgetRegistry extends WidgetModule
         menuButtonRegistry.Iol();
         sessionRegistry.Iol();
         previewRegistry.Iol();
+        documentView.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3628,6 +3640,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        inspector.YHX();
+        indexedValueAtomLayout.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
         filterColumnWidget.YHX();
@@ -3637,6 +3651,7 @@ public class FloatWidgetRegistry extends WidgetModule
         menuButtonRegistry.YHX();
         sessionRegistry.YHX();
         previewRegistry.YHX();
+        documentView.YHX();
         ulC.YHX();
     }
 
@@ -3653,6 +3668,16 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static InspectorWidget getInspector()
+    {
+        return instance().inspector;
+    }
+
+    public static IndexedValueAtomLayout indexedValueAtomLayout()
+    {
+        return instance().indexedValueAtomLayout;
     }
 
     public static TextInputWidget textInputWidget()
@@ -3711,6 +3736,11 @@ public class FloatWidgetRegistry extends WidgetModule
     public static FilterRegistry getSessionDefaults()
     {
         return BaseWidgetRegistry.instance();
+    }
+
+    public static FloatingDocumentView documentView()
+    {
+        return instance().documentView;
     }
 
     public static kW getWidgetTree()

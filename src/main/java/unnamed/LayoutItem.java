@@ -4,15 +4,15 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.Painter;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.StateSource;
 
 /**
  * Base of what a layout places: bounds, a visible flag, a weight for spare room, and minimum,
  * preferred and maximum sizes. Setting the bounds lays the item out again. It takes the pointer's
  * press and release, and paints its content when asked to.
  */
-public abstract class LayoutItem extends StateSource
+public abstract class LayoutItem extends CoreObject
 {
     private long x;
     private long y;

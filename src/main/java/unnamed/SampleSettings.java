@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The settings of a sample: its title and description, and its length in a unit. */
-public class SampleSettings implements EditableModel
+import com.drarovan.ramona.core.CoreObject;
+
+/** The settings of a sample reference: its title and description, and its length in a unit. */
+public class SampleSettings extends CoreObject implements EditableModel
 {
     private final String title;
     private final String description;
     private final LengthUnit lengthUnit;
     private double length;
+
+    public SampleSettings()
+    {
+        this(null, null, null, 0);
+    }
 
     public SampleSettings(final String title, final String description, final LengthUnit lengthUnit, final double length)
     {
@@ -14,6 +21,12 @@ public class SampleSettings implements EditableModel
         this.description = description;
         this.lengthUnit = lengthUnit;
         this.length = length;
+    }
+
+    /** A new settings object. */
+    public static SampleSettings create()
+    {
+        return new SampleSettings();
     }
 
     /** What a dialog of the settings shows in its header: the title. */

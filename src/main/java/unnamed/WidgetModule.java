@@ -54,6 +54,12 @@ public class WidgetModule
         return null;
     }
 
+    /** The members, in registration order. */
+    public List<ModuleMember> getMembers()
+    {
+        return Collections.unmodifiableList(members);
+    }
+
     /** Records a module this one depends on. */
     public void Iol(final WidgetModule module)
     {

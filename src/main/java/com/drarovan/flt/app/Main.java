@@ -1,21 +1,30 @@
 package com.drarovan.flt.app;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
 
+import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.serial.Deserializer;
+import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.ColumnSessionState;
+import unnamed.ComponentRegistry;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.FloatWidgetRegistry;
+import unnamed.FloatingDocumentView;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
 
 /**
- * The program's start: creates the services, builds the module host, installs the modules and
- * reports each step.
+ * The program's start: creates the services, builds the module host, installs the modules, searches
+ * the library folder, opens the document file named first on the command line in a document view,
+ * and reports each step.
  */
 public class Main
 {
@@ -32,6 +41,7 @@ public class Main
             + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
         final bEz host = new bEz();
         FloatWidgetRegistry.installAll(host);
+        ComponentRegistry.install(host);
         WidgetTheme.install(host);
         for (final WidgetModule module : host.modules())
         {
@@ -43,6 +53,19 @@ public class Main
         final DeviceColumnSearchSession search =
             DeviceColumnSearchSession.create(null, new ColumnSessionState(new DocumentFile(folder)));
         System.out.println("searched " + folder + ": " + search.getSessionState().search().getItems().size() + " results");
+        if (args.length > 0)
+        {
+            try (Reader in = new FileReader(args[0]))
+            {
+                final FloatingDocumentView view = FloatWidgetRegistry.documentView();
+                view.show(new Deserializer(new JsonDataReader(in), host).read());
+                System.out.println("opened " + args[0] + " in " + view.getName());
+            }
+            catch (final IOException | InvalidDocumentException e)
+            {
+                System.out.println("cannot open " + args[0] + ": " + e);
+            }
+        }
         return host;
     }
 }

@@ -4,7 +4,7 @@ import unnamed.ModuleHost;
 import unnamed.WidgetModule;
 
 /** The names an expression can refer to: the types of the modules of a host, as "module.type". */
-public class SemanticContext
+public class SemanticContext implements ComponentScope
 {
     private final ModuleHost host;
 
@@ -14,6 +14,7 @@ public class SemanticContext
     }
 
     /** The type filed under the qualified name, or null when there is no such module or type. */
+    @Override
     public Object lookup(final String name)
     {
         final int dot = name.indexOf('.');
