@@ -8,19 +8,19 @@ import com.drarovan.base.geom.Orientation;
  */
 public abstract class AxisDrag implements PointerGesture
 {
-    private final Widget widget;
+    private final WidgetBase widget;
     private final Orientation orientation;
     private double startX;
     private double startY;
 
-    protected AxisDrag(final Widget widget, final Orientation orientation)
+    protected AxisDrag(final WidgetBase widget, final Orientation orientation)
     {
         this.widget = widget;
         this.orientation = orientation;
     }
 
     /** Begins the drag at x, y on widget. */
-    public void start(final Widget widget, final PointerTarget target, final double x, final double y,
+    public void start(final WidgetBase widget, final PointerTarget target, final double x, final double y,
         final InputState state)
     {
         startX = x;

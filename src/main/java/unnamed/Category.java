@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A group that actions are shown under. */
+/** A category that type objects are filed under and actions are shown under. */
 public class Category
 {
 }

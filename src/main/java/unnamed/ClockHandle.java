@@ -1,21 +1,43 @@
 package unnamed;
 
+import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 
-/** A wrapper that pads the item it holds on every side and may stretch it to fill. */
-public class ClockHandle extends LayoutBase implements ContentNode
+/**
+ * A node that holds one content item inside a padding on each side, and may stretch it to fill
+ * its width or height.
+ */
+public class ClockHandle extends TrackHandle implements ContentNode
 {
-    private long padding;
+    private long left;
+    private long top;
+    private long right;
+    private long bottom;
     private boolean fillWidth;
     private boolean fillHeight;
 
-    /** item, padded by padding on each side. */
-    public static ClockHandle withPadding(final LayoutItem item, final int padding)
+    /** content, padded by padding on each side. */
+    public static ClockHandle withPadding(final LayoutItem content, final int padding)
+    {
+        return withPadding(content, padding, padding, padding, padding);
+    }
+
+    /** content inside the padding left, top, right and bottom. */
+    public static ClockHandle withPadding(final LayoutItem content, final long left, final long top, final long right,
+        final long bottom)
     {
         final ClockHandle handle = new ClockHandle();
-        handle.padding = padding;
-        handle.setChild(item);
+        handle.left = left;
+        handle.top = top;
+        handle.right = right;
+        handle.bottom = bottom;
+        handle.setChild(content);
         return handle;
+    }
+
+    public LayoutItem getContent()
+    {
+        return (LayoutItem) getChild();
     }
 
     public void setFillWidth(final boolean fillWidth)
@@ -31,13 +53,13 @@ public class ClockHandle extends LayoutBase implements ContentNode
     @Override
     protected Size getMinimumSize()
     {
-        return pad(super.getMinimumSize());
+        return padded(super.getMinimumSize());
     }
 
     @Override
     protected Size getPreferredSize()
     {
-        return pad(super.getPreferredSize());
+        return padded(super.getPreferredSize());
     }
 
     @Override
@@ -48,19 +70,19 @@ public class ClockHandle extends LayoutBase implements ContentNode
             fillHeight ? Long.MAX_VALUE : preferred.getHeight());
     }
 
-    private Size pad(final Size size)
+    private Size padded(final Size size)
     {
-        return new Size(size.getWidth() + 2 * padding, size.getHeight() + 2 * padding);
+        return new Size(size.getWidth() + left + right, size.getHeight() + top + bottom);
     }
 
     @Override
-    protected void layoutChildren()
+    protected void updateLayout()
     {
-        final com.drarovan.base.geom.Rect bounds = getBounds();
-        if (getChild() instanceof LayoutItem item)
+        if (getContent() != null)
         {
-            item.setBounds(bounds.getLeft() + padding, bounds.getTop() + padding,
-                Math.max(bounds.getWidth() - 2 * padding, 0), Math.max(bounds.getHeight() - 2 * padding, 0));
+            final Rect bounds = getBounds();
+            getContent().setBounds(bounds.getLeft() + left, bounds.getTop() + top,
+                Math.max(bounds.getWidth() - left - right, 0), Math.max(bounds.getHeight() - top - bottom, 0));
         }
     }
 }

@@ -706,6 +706,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DCE H2w = new DCE();
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
+    private final InspectorWidget inspector = new InspectorWidget();
+    private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
     private final WidgetClass automationLaneWidget = new WidgetClass("automation_lane_widget", 0);
@@ -717,12 +719,19 @@ public class FloatWidgetRegistry extends WidgetModule
     private final ArrangerTrackHeadersWidget headersWidget = new ArrangerTrackHeadersWidget();
     private final ArrangerTrackLayoutWidget layoutWidget = new ArrangerTrackLayoutWidget();
     private final MatrixTrackSlotsWidget matrixTrackSlotsWidget = new MatrixTrackSlotsWidget();
-    private final ParameterSet trackType = TrackStateRegistry.getParameterSet();
     private final ClipType clipType = new ClipType();
     private final WidgetTemplate trackTemplate = new WidgetTemplate("track");
     private final WidgetTemplate headerTemplate = new WidgetTemplate("header");
     private final WidgetTemplate headersTemplate = new WidgetTemplate("headers");
     private final Category widgetCategory = new Category();
+    private final FilterColumnWidget filterColumnWidget = new FilterColumnWidget();
+    private final FolderResultChooserWidget folderResultChooserWidget = new FolderResultChooserWidget();
+    private final FolderResultsFilterSectionWidget folderResultsFilterSectionWidget = new FolderResultsFilterSectionWidget();
+    private final ContextBrowserCellWidget contextCellRegistry = new ContextBrowserCellWidget();
+    private final ContextBrowserMenuButtonWidget menuButtonRegistry = new ContextBrowserMenuButtonWidget();
+    private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
+    private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
+    private final FloatingDocumentView documentView = new FloatingDocumentView();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1538,6 +1547,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(H2w);
         gHl(j3z);
         gHl(trackEditorClass);
+        gHl(inspector);
+        gHl(indexedValueAtomLayout);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
         gHl(automationLaneWidget);
@@ -1549,8 +1560,15 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(headersWidget);
         gHl(layoutWidget);
         gHl(matrixTrackSlotsWidget);
-        gHl(trackType);
         gHl(clipType);
+        gHl(filterColumnWidget);
+        gHl(folderResultChooserWidget);
+        gHl(folderResultsFilterSectionWidget);
+        gHl(contextCellRegistry);
+        gHl(menuButtonRegistry);
+        gHl(sessionRegistry);
+        gHl(previewRegistry);
+        gHl(documentView);
         gHl(ulC);
     }
 
@@ -2263,6 +2281,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.gHl();
         j3z.gHl();
         trackEditorClass.gHl();
+        inspector.gHl();
+        indexedValueAtomLayout.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
         automationLaneWidget.gHl();
@@ -2274,8 +2294,15 @@ public class FloatWidgetRegistry extends WidgetModule
         headersWidget.gHl();
         layoutWidget.gHl();
         matrixTrackSlotsWidget.gHl();
-        trackType.gHl();
         clipType.gHl();
+        filterColumnWidget.gHl();
+        folderResultChooserWidget.gHl();
+        folderResultsFilterSectionWidget.gHl();
+        contextCellRegistry.gHl();
+        menuButtonRegistry.gHl();
+        sessionRegistry.gHl();
+        previewRegistry.gHl();
+        documentView.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2955,6 +2982,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.Iol();
         j3z.Iol();
         trackEditorClass.Iol();
+        inspector.Iol();
+        indexedValueAtomLayout.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
         automationLaneWidget.Iol();
@@ -2966,8 +2995,15 @@ public class FloatWidgetRegistry extends WidgetModule
         headersWidget.Iol();
         layoutWidget.Iol();
         matrixTrackSlotsWidget.Iol();
-        trackType.Iol();
         clipType.Iol();
+        filterColumnWidget.Iol();
+        folderResultChooserWidget.Iol();
+        folderResultsFilterSectionWidget.Iol();
+        contextCellRegistry.Iol();
+        menuButtonRegistry.Iol();
+        sessionRegistry.Iol();
+        previewRegistry.Iol();
+        documentView.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3648,6 +3684,8 @@ public class FloatWidgetRegistry extends WidgetModule
         H2w.YHX();
         j3z.YHX();
         trackEditorClass.YHX();
+        inspector.YHX();
+        indexedValueAtomLayout.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
         automationLaneWidget.YHX();
@@ -3659,8 +3697,15 @@ public class FloatWidgetRegistry extends WidgetModule
         headersWidget.YHX();
         layoutWidget.YHX();
         matrixTrackSlotsWidget.YHX();
-        trackType.YHX();
         clipType.YHX();
+        filterColumnWidget.YHX();
+        folderResultChooserWidget.YHX();
+        folderResultsFilterSectionWidget.YHX();
+        contextCellRegistry.YHX();
+        menuButtonRegistry.YHX();
+        sessionRegistry.YHX();
+        previewRegistry.YHX();
+        documentView.YHX();
         ulC.YHX();
     }
 
@@ -3739,9 +3784,77 @@ public class FloatWidgetRegistry extends WidgetModule
         return instance().widgetCategory;
     }
 
+    public static InspectorWidget getInspector()
+    {
+        return instance().inspector;
+    }
+
+    public static IndexedValueAtomLayout indexedValueAtomLayout()
+    {
+        return instance().indexedValueAtomLayout;
+    }
+
     public static TextInputWidget textInputWidget()
     {
         return instance().textInputWidget;
+    }
+
+    public static FilterColumnWidget getFilterColumnWidget()
+    {
+        return instance().filterColumnWidget;
+    }
+
+    public static FolderResultChooserWidget getFolderResultChooserWidget()
+    {
+        return instance().folderResultChooserWidget;
+    }
+
+    public static FolderResultsFilterSectionWidget getFolderResultsFilterSectionWidget()
+    {
+        return instance().folderResultsFilterSectionWidget;
+    }
+
+    public static ContextBrowserCellWidget getContextCellRegistry()
+    {
+        return instance().contextCellRegistry;
+    }
+
+    public static ContextBrowserMenuButtonWidget getMenuButtonRegistry()
+    {
+        return instance().menuButtonRegistry;
+    }
+
+    public static DeviceColumnSearchSessionWidget getSessionRegistry()
+    {
+        return instance().sessionRegistry;
+    }
+
+    public static PlayPreviewOverlayWidget getPreviewRegistry()
+    {
+        return instance().previewRegistry;
+    }
+
+    /** The type the filter columns take their default size from. */
+    public static FilterRegistry getDefaultSize()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the menu buttons take their defaults from. */
+    public static FilterRegistry getMenuButtonDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the search sessions take their defaults from. */
+    public static FilterRegistry getSessionDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    public static FloatingDocumentView documentView()
+    {
+        return instance().documentView;
     }
 
     public static kW getWidgetTree()

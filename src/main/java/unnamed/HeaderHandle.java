@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base of a header widget of a mixer strip: its owner strip and the content it builds. */
-public abstract class HeaderHandle extends Widget implements ElementHandle
+public abstract class HeaderHandle extends WidgetBase implements ElementHandle
 {
     private StripHandle owner;
     private LayoutItem content;

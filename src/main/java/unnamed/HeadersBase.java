@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.CoreDevice;
  * it, it builds a row for each track of the owner's project (item, label, button and toggle) when
  * its widget is built.
  */
-public abstract class HeadersBase extends TrackHandle implements CoreDevice, TrackListHandle, EnvelopeHandle, ModHandle
+public abstract class HeadersBase extends ClockHandle implements CoreDevice, TrackListHandle, EnvelopeHandle, ModHandle
 {
     private final LayoutBuilder rows = LayoutBuilder.createVertical();
     private final Map<DocumentNode, LayoutItem> items = new LinkedHashMap<>();
@@ -39,10 +39,9 @@ public abstract class HeadersBase extends TrackHandle implements CoreDevice, Tra
     }
 
     /** Builds a row for each track of the project. */
-    @Override
     protected void initWidget()
     {
-        setLayout(rows);
+        setChild(rows);
         for (final Track each : getProject().getTracks())
         {
             final TrackContext context = new TrackContext(getProject(), each);

@@ -9,4 +9,9 @@ public class Icon
     {
         this.name = name;
     }
+
+    public String getName()
+    {
+        return name;
+    }
 }

@@ -6,10 +6,10 @@ import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.core.ValueSource;
 import com.drarovan.ramona.core.ValueTarget;
 
-/** An int property of a widget type: read, stored, set, stepped and watched on one widget. */
+/** An int property of a model class: it reads and writes the value of its owner. */
 public abstract class IntProperty extends Descriptor
 {
-    protected IntProperty(final String name, final int options, final boolean engine, final int defaultValue,
+    protected IntProperty(final String name, final int id, final boolean flag, final int defaultValue,
         final int minimum, final int maximum)
     {
         super(name);
@@ -17,22 +17,22 @@ public abstract class IntProperty extends Descriptor
 
     public abstract int getValue(StateSource source);
 
-    /** Writes the value as it is, with no change logic. */
+    /** Writes the owner's field, without its setter. */
     public abstract void storeValue(StateSource source, int value);
 
-    /** Sets the value; a property with a change path of its own overrides this. */
+    /** Sets the owner's value; a property without a setter of its own stores it. */
     public void setValue(final StateSource source, final int value)
     {
         storeValue(source, value);
     }
 
-    /** Moves the value by stepSize. */
-    public abstract void adjustValue(StateSource source, int stepSize);
-
     public boolean isWritable()
     {
         return true;
     }
+
+    /** Moves the owner's value by stepSize. */
+    public abstract void adjustValue(StateSource source, int stepSize);
 
     public abstract ObservableValue getObservable(StateSource source);
 
@@ -40,9 +40,10 @@ public abstract class IntProperty extends Descriptor
 
     public abstract ValueTarget getValueTarget(StateSource source);
 
+    /** The model class that declares this property. */
     public abstract TypeDescriptor getDeclaringType();
 
-    public abstract void addListener(StateSource src, ValueListener listener);
+    public abstract void addListener(StateSource source, ValueListener listener);
 
-    public abstract void removeListener(StateSource src, ValueListener listener);
+    public abstract void removeListener(StateSource source, ValueListener listener);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** An owner a part is attached under; a rack detaches a part by attaching it under a null one. */
-public class Owner
+import com.drarovan.ramona.core.CoreDevice;
+
+/** The concrete boolean atom, as the widget context hands it out. */
+public class Owner extends AbstractBooleanAtom implements CoreDevice
 {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** How a reference property holds its value: a STRONG one owns it. */
+/** How strongly a property holds the object set on it: a STRONG one attaches the object to its owner. */
 public enum ReferenceStrength
 {
-    STRONG
+    STRONG,
+    WEAK
 }

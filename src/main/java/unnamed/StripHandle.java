@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.DoubleParameter;
 
 /** A strip of the mixer: its height, and the height of the gap a header leaves above it. */
-public class StripHandle extends Widget
+public class StripHandle extends WidgetBase
 {
     private static final Descriptor HEIGHT = new Descriptor("height");
 

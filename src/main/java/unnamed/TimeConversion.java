@@ -8,7 +8,7 @@ public final class TimeConversion
     }
 
     /** The time at x in widget, from the model's scroll time and time per pixel. */
-    public static double xToTime(final Widget widget, final double x, final TimeModel model)
+    public static double xToTime(final WidgetBase widget, final double x, final TimeModel model)
     {
         final TimelineState state = model.getState();
         return state.getTime() + (x - widget.getBounds().getLeft()) * state.getTimePerPixel();

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.drarovan.ramona.core.BooleanValue;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.DoubleValue;
+import com.drarovan.ramona.core.PortRef;
 import com.drarovan.ramona.core.PortSink;
-import com.drarovan.ramona.core.StateSource;
 
 /**
- * The view state of a timeline: the width of its handles, the time one pixel spans, the time at its
- * left edge, and whether the upper region has its boundary. A set changes the value and tells the
- * listeners; a change, the user's edit, is logged first.
+ * The state of a timeline: handle width, time per pixel, time and upper region boundary. A set
+ * stores a new value and tells that value's listeners; a change, the user's edit, is also logged
+ * to the model's change log. Each value has one value object, the handle its events come from.
  */
-public class TimelineState extends StateSource
+public class TimelineState extends CoreObject
 {
     private static final Descriptor HANDLE_WIDTH = new Descriptor("handleWidth");
     private static final Descriptor TIME_PER_PIXEL = new Descriptor("timePerPixel");
     private static final Descriptor TIME = new Descriptor("time");
     private static final Descriptor UPPER_REGION_BOUNDARY = new Descriptor("upperRegionBoundary");
 
-    int handleWidth = 6;
-    double timePerPixel = 0.01;
+    int handleWidth;
+    double timePerPixel;
     double time;
     boolean upperRegionBoundary;
+
+    private final PortSink handleWidthObject = new PortSink(this, HANDLE_WIDTH);
+    private final DoubleValue timePerPixelObject = new DoubleValue(this, TIME_PER_PIXEL);
+    private final DoubleValue timeObject = new DoubleValue(this, TIME);
+    private final BooleanValue upperRegionBoundaryObject = new BooleanValue(this, UPPER_REGION_BOUNDARY);
     private final ValueChangeSupport handleWidthListeners = new ValueChangeSupport();
     private final ValueChangeSupport timePerPixelListeners = new ValueChangeSupport();
     private final ValueChangeSupport timeListeners = new ValueChangeSupport();
@@ -32,23 +40,22 @@ public class TimelineState extends StateSource
 
     public void setHandleWidth(final int value)
     {
-        final int old = handleWidth;
-        if (value != old)
+        if (value != handleWidth)
         {
+            final int oldValue = handleWidth;
             handleWidth = value;
-            handleWidthListeners.fireValueChanged(getHandleWidthObject(), value, old);
+            handleWidthListeners.fireValueChanged(handleWidthObject, value, oldValue);
         }
     }
 
     public void changeHandleWidth(final int value)
     {
-        recordChange(HANDLE_WIDTH, this, value);
-        setHandleWidth(value);
+        change(handleWidthObject, value);
     }
 
     public PortSink getHandleWidthObject()
     {
-        return new PortSink(this, HANDLE_WIDTH);
+        return handleWidthObject;
     }
 
     public void addHandleWidthListener(final ValueListener listener)
@@ -68,18 +75,22 @@ public class TimelineState extends StateSource
 
     public void setTimePerPixel(final double value)
     {
-        final double old = timePerPixel;
-        if (value != old)
+        if (value != timePerPixel)
         {
+            final double oldValue = timePerPixel;
             timePerPixel = value;
-            timePerPixelListeners.fireValueChanged(this, value, old);
+            timePerPixelListeners.fireValueChanged(timePerPixelObject, value, oldValue);
         }
     }
 
     public void changeTimePerPixel(final double value)
     {
-        recordChange(TIME_PER_PIXEL, this, value);
-        setTimePerPixel(value);
+        change(timePerPixelObject, value);
+    }
+
+    public DoubleValue getTimePerPixelObject()
+    {
+        return timePerPixelObject;
     }
 
     public void addTimePerPixelListener(final ValueListener listener)
@@ -99,18 +110,22 @@ public class TimelineState extends StateSource
 
     public void setTime(final double value)
     {
-        final double old = time;
-        if (value != old)
+        if (value != time)
         {
+            final double oldValue = time;
             time = value;
-            timeListeners.fireValueChanged(this, value, old);
+            timeListeners.fireValueChanged(timeObject, value, oldValue);
         }
     }
 
     public void changeTime(final double value)
     {
-        recordChange(TIME, this, value);
-        setTime(value);
+        change(timeObject, value);
+    }
+
+    public DoubleValue getTimeObject()
+    {
+        return timeObject;
     }
 
     public void addTimeListener(final ValueListener listener)
@@ -130,18 +145,22 @@ public class TimelineState extends StateSource
 
     public void setUpperRegionBoundary(final boolean value)
     {
-        final boolean old = upperRegionBoundary;
-        if (value != old)
+        if (value != upperRegionBoundary)
         {
+            final boolean oldValue = upperRegionBoundary;
             upperRegionBoundary = value;
-            upperRegionBoundaryListeners.fireValueChanged(this, value, old);
+            upperRegionBoundaryListeners.fireValueChanged(upperRegionBoundaryObject, value, oldValue);
         }
     }
 
     public void changeUpperRegionBoundary(final boolean value)
     {
-        recordChange(UPPER_REGION_BOUNDARY, this, value);
-        setUpperRegionBoundary(value);
+        change(upperRegionBoundaryObject, value);
+    }
+
+    public BooleanValue getUpperRegionBoundaryObject()
+    {
+        return upperRegionBoundaryObject;
     }
 
     public void addUpperRegionBoundaryListener(final ValueListener listener)
@@ -152,5 +171,15 @@ public class TimelineState extends StateSource
     public void removeUpperRegionBoundaryListener(final ValueListener listener)
     {
         upperRegionBoundaryListeners.removeListener(listener);
+    }
+
+    /** Logs a new value of the handle's property, then sets it through the setter. */
+    private void change(final PortRef handle, final Object value)
+    {
+        if (!value.equals(handle.getValue()))
+        {
+            recordChange(handle.getKey(), this, value);
+            handle.setValue(value);
+        }
     }
 }

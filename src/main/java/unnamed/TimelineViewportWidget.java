@@ -37,7 +37,7 @@ extends WidgetClass
      * Uses the bare Timeline constructor, so init and build from Timeline.create are not run here.
      */
     @Override
-    protected Widget createWidget() {
+    protected WidgetBase createWidget() {
         return this.createTimeline();
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A padded box that frames what it holds. */
-public class TrackHandle extends ClockHandle
+import com.drarovan.ramona.core.CoreDevice;
+
+/**
+ * An item of the widget tree that is a node of its own: a device and a handle of envelopes and
+ * modulations, a slot that may hold one child.
+ */
+public class TrackHandle extends SlotHandle implements CoreDevice, EnvelopeHandle, ModHandle
 {
 }

@@ -8,7 +8,7 @@ public interface ViewComponent
 {
     WidgetClass getWidgetClass();
 
-    Widget getWidget();
+    WidgetBase getWidget();
 
     ActionSet getActionSet();
 

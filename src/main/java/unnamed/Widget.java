@@ -1,73 +1,29 @@
 package unnamed;
 
-import com.drarovan.base.geom.Orientation;
+import com.drarovan.ramona.core.CoreObject;
 
-/**
- * Base of the widgets that sit in a layout node: their parent, whether they take input, focus and
- * selection, the gesture a drag on them starts, and the end of their setup.
- */
-public abstract class Widget extends WidgetBase implements LayoutNode
+/** The type object of a widget class. */
+public abstract class Widget extends ChildTypeNode implements EnvelopeRegistry, ModRegistry
 {
-    private LayoutNode parent;
-    private boolean interactive;
-    private boolean focusable = true;
-    private boolean selectable = true;
-    private boolean complete;
-
-    protected void initDefaults()
+    protected Widget(final String name, final int id)
     {
+        super(name, id);
     }
 
-    /** Builds the widget's content once it is initialised. */
-    protected void build()
+    /** The path of the category the widget class is filed under. */
+    public String getCategory()
     {
+        return null;
     }
 
-    /** Ends the setup; the widget is consistent from here on. */
-    protected void completeInit()
+    /** A node of this widget class. */
+    protected Node getNode()
     {
-        complete = true;
+        return null;
     }
 
-    public boolean isConsistent()
-    {
-        return complete && isAccessible();
-    }
-
-    public void setParent(final LayoutNode parent)
-    {
-        this.parent = parent;
-    }
-
-    public boolean hasParent()
-    {
-        return parent != null;
-    }
-
-    public void setInteractive(final boolean interactive)
-    {
-        this.interactive = interactive;
-    }
-
-    public void setFocusable(final boolean focusable)
-    {
-        this.focusable = focusable;
-    }
-
-    public void setSelectable(final boolean selectable)
-    {
-        this.selectable = selectable;
-    }
-
-    @Override
-    public boolean isSelectable()
-    {
-        return selectable;
-    }
-
-    /** The gesture a drag in direction from x, y starts, or null when the widget takes none. */
-    public PointerGesture createDragGesture(final Orientation direction, final PointerTarget target, final double x,
-        final double y, final InputState state)
+    /** A new state object of this widget class. */
+    protected CoreObject createState()
     {
         return null;
     }

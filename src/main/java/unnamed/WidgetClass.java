@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.StateSource;
-
 /**
- * The type object of a widget class, known by its name and number. Its three passes set its
- * superclass, its members and complete it: initSuperclass, initMembers, postInit.
+ * A widget class: a widget type known by its name and number, as other types name it in their
+ * links. Its three passes set its superclass, its members and complete it: initSuperclass,
+ * initMembers, postInit, which by default run the passes of the widget type.
  */
-public class WidgetClass extends FilterRegistry implements EnvelopeRegistry, ModRegistry
+public class WidgetClass extends FilterRegistry implements EnvelopeRegistry
 {
     public WidgetClass(final String name, final int id)
     {
@@ -33,14 +32,17 @@ public class WidgetClass extends FilterRegistry implements EnvelopeRegistry, Mod
 
     public void initSuperclass()
     {
+        super.gHl();
     }
 
     public void initMembers()
     {
+        super.Iol();
     }
 
     public void postInit()
     {
+        super.YHX();
     }
 
     protected void setSuperclass(final WidgetClass superclass)
@@ -49,13 +51,7 @@ public class WidgetClass extends FilterRegistry implements EnvelopeRegistry, Mod
     }
 
     /** A new widget of the class, or null when the class makes none. */
-    protected Widget createWidget()
-    {
-        return null;
-    }
-
-    /** A new state of the class's widgets, or null when it makes none. */
-    protected StateSource createStateSource()
+    protected WidgetBase createWidget()
     {
         return null;
     }

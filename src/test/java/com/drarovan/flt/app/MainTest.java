@@ -1,9 +1,14 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +16,9 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.ComponentRegistry;
 import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
 import unnamed.TimelineClasses;
@@ -48,6 +55,7 @@ class MainTest
         }
         assertEquals(expected, registry.getDependencies());
         assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
+        assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
         assertSame(host, host.WbH("float_library").xD2());
         assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
         final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
@@ -70,6 +78,28 @@ class MainTest
 
     @Test
     @Order(3)
+    void startOpensTheNamedDocumentOrReportsWhyNotInOneLine(@TempDir final Path dir) throws Exception
+    {
+        final Path bad = Files.writeString(dir.resolve("bad.json"), "{\"class\": \"Track\" \"data\": {}}");
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Main.start("examples/document.json");
+            Main.start(bad.toString());
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        final List<String> lines = out.toString().lines().filter(line -> line.contains(".json")).toList();
+        assertEquals(List.of("opened examples/document.json in float_document", "cannot open " + bad
+            + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
+    }
+
+    @Test
+    @Order(4)
     void startRegistersTheTimelineTrackAndArrangerWidgetTypes()
     {
         assertSame(WidgetClasses.getBaseWidgetClass(), TimelineClasses.getTimelineViewportWidgetClass().getParent());

@@ -29,6 +29,12 @@ public class Evaluator
         values.put(name, value);
     }
 
+    /** Binds name to value, as set does; a later definition of the same name replaces it. */
+    public void define(final String name, final Object value)
+    {
+        set(name, value);
+    }
+
     /** Sets a value of a declared type; values here are read as they are, whatever the type. */
     public void set(final String name, final ValueType type, final Object value)
     {
