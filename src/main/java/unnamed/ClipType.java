@@ -16,12 +16,14 @@ public class ClipType extends ObjectType
         super(Clip.class);
     }
 
-    public String getName()
+    @Override
+    public String getClassName()
     {
         return "clip";
     }
 
-    public int getId()
+    @Override
+    public int getClassId()
     {
         return 0;
     }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.audio_engine.RenderQueue;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.StateSource;
 
 /**
- * The model of a floating document: the object at its root, its original artist, and the
- * render-queue requests it sends to the audio engine. It can be its root group's parent.
+ * The model of a floating document: the object at its root, its tracks and clips, its original
+ * artist, and the render-queue requests it sends to the audio engine. It can be its root group's parent.
  */
 public class DocumentStateSource extends ArtistTarget
     implements RenderQueueSource, Document, ParentNode, CoreDevice
 {
     private final ValueChangeSupport queueListeners = new ValueChangeSupport();
     private StateSource root;
+    private List<Track> tracks = new ArrayList<>();
+    private List<Clip> clips = new ArrayList<>();
 
     @Override
     public StateSource getRoot()
@@ -24,6 +29,26 @@ public class DocumentStateSource extends ArtistTarget
     public void setRoot(final StateSource root)
     {
         this.root = root;
+    }
+
+    public List<Track> getTracks()
+    {
+        return tracks;
+    }
+
+    public void setTracks(final List<Track> tracks)
+    {
+        this.tracks = new ArrayList<>(tracks);
+    }
+
+    public List<Clip> getClips()
+    {
+        return clips;
+    }
+
+    public void setClips(final List<Clip> clips)
+    {
+        this.clips = new ArrayList<>(clips);
     }
 
     /** Hands the request to the audio engine, then tells the listeners it went. */

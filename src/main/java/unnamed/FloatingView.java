@@ -16,8 +16,10 @@ import com.drarovan.windowing_system.Window;
 public abstract class FloatingView extends FilterRegistry
 {
     private final List<Object> parts = new ArrayList<>();
-    /** The documents' "root" property, which the deserializer finds among the type's descriptors. */
+    /** The documents' properties, which the deserializer finds among the type's descriptors. */
     private final Descriptor root = new Descriptor("root");
+    private final Descriptor tracks = new Descriptor("tracks");
+    private final Descriptor clips = new Descriptor("clips");
 
     protected FloatingView(final String name, final int id)
     {

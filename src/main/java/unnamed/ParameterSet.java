@@ -29,12 +29,14 @@ public class ParameterSet extends ObjectType
     }
 
     /** The name documents give the tracks' class. */
-    public String getName()
+    @Override
+    public String getClassName()
     {
         return "track";
     }
 
-    public int getId()
+    @Override
+    public int getClassId()
     {
         return 144;
     }

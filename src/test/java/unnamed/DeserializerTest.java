@@ -51,7 +51,7 @@ class DeserializerTest
     void readsAClipAndTheTrackItSitsOnThroughTheInstalledModules() throws Exception
     {
         FloatWidgetRegistry.installAll(host);
-        final Clip clip = (Clip) read("{\"class\": \"Clip\", \"data\": {\"track\": {\"class\": \"Track\","
+        final Clip clip = (Clip) read("{\"class\": \"clip\", \"data\": {\"track\": {\"class\": \"track(144)\","
             + " \"data\": {\"muted\": true, \"active\": false}}, \"start\": 2.0, \"length\": 4.5}}");
 
         assertEquals(List.of(true, false, 2.0, 6.5), List.of(clip.getTrack().getMuted(), clip.getTrack().getActive(),

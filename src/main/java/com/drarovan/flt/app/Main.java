@@ -9,12 +9,14 @@ import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
 import unnamed.DeviceColumnSearchSession;
+import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.WidgetModule;
@@ -58,8 +60,11 @@ public class Main
             try (Reader in = new FileReader(args[0]))
             {
                 final FloatingDocumentView view = FloatWidgetRegistry.documentView();
-                view.show(new Deserializer(new JsonDataReader(in), host).read());
-                System.out.println("opened " + args[0] + " in " + view.getName());
+                final StateSource document = new Deserializer(new JsonDataReader(in), host).read();
+                view.show(document);
+                System.out.println("opened " + args[0] + " in " + view.getName()
+                    + (document instanceof DocumentStateSource d
+                        ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
             }
             catch (final IOException | InvalidDocumentException e)
             {
