@@ -14,4 +14,9 @@ public class InputState
     {
         return altDown;
     }
+
+    public com.drarovan.windowing_system.ModifierState getModifiers()
+    {
+        return new com.drarovan.windowing_system.ModifierState(altDown);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /** The context edits act in. */
 public interface EditContext
 {
+    /** Selects items, from index on; extend keeps what was selected. */
+    void applySelection(List<?> items, int index, boolean extend);
 }

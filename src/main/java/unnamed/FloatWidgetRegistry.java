@@ -732,6 +732,9 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
     private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
     private final FloatingDocumentView documentView = new FloatingDocumentView();
+    private final SelectionPropertiesWidget selectionPropertiesWidget = new SelectionPropertiesWidget();
+    private final SlotAndScenePropertiesWidget slotAndScenePropertiesWidget = new SlotAndScenePropertiesWidget();
+    private final WidgetTemplate slotAndScenePropertiesLayout = new WidgetTemplate("slot_and_scene_properties");
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1569,6 +1572,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(sessionRegistry);
         gHl(previewRegistry);
         gHl(documentView);
+        gHl(selectionPropertiesWidget);
+        gHl(slotAndScenePropertiesWidget);
         gHl(ulC);
     }
 
@@ -2303,6 +2308,8 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.gHl();
         previewRegistry.gHl();
         documentView.gHl();
+        selectionPropertiesWidget.gHl();
+        slotAndScenePropertiesWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -3004,6 +3011,8 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.Iol();
         previewRegistry.Iol();
         documentView.Iol();
+        selectionPropertiesWidget.Iol();
+        slotAndScenePropertiesWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3706,6 +3715,8 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.YHX();
         previewRegistry.YHX();
         documentView.YHX();
+        selectionPropertiesWidget.YHX();
+        slotAndScenePropertiesWidget.YHX();
         ulC.YHX();
     }
 
@@ -3717,6 +3728,22 @@ public class FloatWidgetRegistry extends WidgetModule
     public static aoD getWidgetCache()
     {
         return instance().WbH;
+    }
+
+    /** The type of the selection parts: the selection properties widget. */
+    public static SelectionPropertiesWidget getSelectionPartType()
+    {
+        return instance().selectionPropertiesWidget;
+    }
+
+    public static SlotAndScenePropertiesWidget slotAndScenePropertiesWidget()
+    {
+        return instance().slotAndScenePropertiesWidget;
+    }
+
+    public static WidgetTemplate slotAndScenePropertiesLayout()
+    {
+        return instance().slotAndScenePropertiesLayout;
     }
 
     public static TrackEditorClass trackEditorClass()

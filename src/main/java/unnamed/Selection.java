@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import com.drarovan.flt.document.core.iface.DocumentNode;
+import com.drarovan.ramona.core.CoreDevice;
 
 /**
  * The selection among a list of items: the item selected, and the one committed, which is what the
  * rest of the program acts on. The items are the list's own, as it changes.
  */
-public class Selection
+public class Selection implements CoreDevice
 {
     private final List<? extends DocumentNode> items;
     private DocumentNode selected;

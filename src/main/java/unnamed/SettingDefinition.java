@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.Locator;
 import com.drarovan.ramona.core.SlotLocator;
@@ -17,7 +14,6 @@ import com.drarovan.ramona.core.ValueLocator;
 public abstract class SettingDefinition extends Descriptor
 {
     private final int id;
-    private final Map<String, Object> attributes = new HashMap<>();
 
     protected SettingDefinition(final String name, final int id, final boolean engine,
         final String defaultValue, final ValueType valueType, final int minLength, final int maxLength)
@@ -33,11 +29,6 @@ public abstract class SettingDefinition extends Descriptor
 
     public void initialize()
     {
-    }
-
-    protected void setAttribute(final String key, final Object value)
-    {
-        attributes.put(key, value);
     }
 
     /** Whether documents hold this setting. */

@@ -34,6 +34,22 @@ public class TextInputField extends BaseWidget
         setCursorPosition(cursorPosition);
     }
 
+    /** The field as the buffer of its text. */
+    public TextInputField getTextBuffer()
+    {
+        return this;
+    }
+
+    public int getLength()
+    {
+        return text.length();
+    }
+
+    public void setSelection(final int anchor, final int cursor)
+    {
+        select(anchor, cursor);
+    }
+
     /** Selects from anchor to cursor, both clamped to the text. */
     public void select(final int anchor, final int cursor)
     {

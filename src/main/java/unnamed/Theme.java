@@ -47,6 +47,18 @@ public class Theme
         return colors;
     }
 
+    /** The background of a shortcut pill: the panel background, with the theme's text colour. */
+    public BackgroundModel pillBackground()
+    {
+        return new BackgroundModel(colors.getPanelBackground(), colors.getTextStyle().styleFor(null));
+    }
+
+    /** The style of a label's text. */
+    public TextStyle labelText()
+    {
+        return colors.getTextStyle();
+    }
+
     /** Draws a 2-pixel line across width at y, where a drop would insert. */
     public void drawDropLine(final LayoutItem widget, final Graphics graphics, final long y, final long left,
         final long width, final Object state)

@@ -3,10 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.CoreDevice;
 
 /**
- * The concrete track state: a track of a document, with its settings. Its type object is
- * TrackStateRegistry.getParameterSet().
+ * The concrete track state: a track of a document, with its settings; a device editor edits it.
+ * Its type object is TrackStateRegistry.getParameterSet().
  */
-public class Track extends AbstractTrackState implements CoreDevice, com.drarovan.flt.document.core.iface.Track
+public class Track extends AbstractTrackState
+    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, EditedDevice
 {
     private final Settings settings = new Settings();
 

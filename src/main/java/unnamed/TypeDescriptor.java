@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A type as the declaring type of its members. */
-public interface TypeDescriptor
+public interface TypeDescriptor extends BaseTypeDescriptor
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The type of a value a property or an expression holds. */
-public interface ValueType
+public interface ValueType extends TypeBase
 {
 }

@@ -10,6 +10,52 @@ public abstract class Widget extends ChildTypeNode implements EnvelopeRegistry, 
         super(name, id);
     }
 
+    /** First phase: builds the widget class's content. */
+    @Override
+    public void setUp()
+    {
+        buildContent();
+    }
+
+    /** Second phase: builds its members. */
+    @Override
+    public void createChildren()
+    {
+        buildComponents();
+    }
+
+    /** Third phase: the widget class is complete. */
+    @Override
+    public void onAttach()
+    {
+        onShown();
+    }
+
+    public void buildContent()
+    {
+    }
+
+    public void buildComponents()
+    {
+    }
+
+    /** Adds a layout or a member; they keep the order they were added in. */
+    protected void addDefinition(final Object definition)
+    {
+        addChild(definition);
+    }
+
+    public boolean isResizable()
+    {
+        return false;
+    }
+
+    /** The path of the widget class that edits the detail of its widgets' objects, or null. */
+    public String getDetailEditorPath()
+    {
+        return null;
+    }
+
     /** The path of the category the widget class is filed under. */
     public String getCategory()
     {

@@ -5,6 +5,6 @@ public class bpZ
 {
     public static void gHl(final bEz loom)
     {
-        loom.gHl(new WidgetModule("controller_shortcuts"));
+        ShortcutTypes.install(loom);
     }
 }

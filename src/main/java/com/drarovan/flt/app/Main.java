@@ -19,6 +19,7 @@ import unnamed.DeviceColumnSearchSession;
 import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
+import unnamed.Selection;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -65,6 +66,16 @@ public class Main
                 System.out.println("opened " + args[0] + " in " + view.getName()
                     + (document instanceof DocumentStateSource d
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
+                if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())
+                {
+                    final Selection selection = new Selection(d.getTracks());
+                    selection.select(d.getTracks().get(0));
+                    selection.commit();
+                    FloatWidgetRegistry.getSelectionPartType().getSelectionProperty()
+                        .setSelection(view.getSelectionPart(), selection);
+                    System.out.println("selection properties read track " + (d.getTracks().indexOf(
+                        ((Selection) view.getSelectionPart().selectionLocator().getValue()).getCommitted()) + 1));
+                }
             }
             catch (final IOException | InvalidDocumentException e)
             {

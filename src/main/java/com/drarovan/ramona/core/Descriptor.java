@@ -3,6 +3,8 @@ package com.drarovan.ramona.core;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * One property of a model class. Its type object creates it once, so it is its own stable
@@ -12,6 +14,7 @@ import java.lang.reflect.Method;
 public class Descriptor
 {
     private final String name;
+    private final Map<String, Object> attributes = new HashMap<>();
 
     public Descriptor(final String name)
     {
@@ -21,6 +24,17 @@ public class Descriptor
     public String getName()
     {
         return name;
+    }
+
+    /** Marks this property, e.g. "not_engine" for one the audio engine does not mirror. */
+    public void setAttribute(final String key, final Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    public Object getAttribute(final String key)
+    {
+        return attributes.get(key);
     }
 
     /** The property's value on owner. */

@@ -1,58 +1,21 @@
 package com.drarovan.ramona.core;
 
-import java.util.Objects;
-
 /**
  * A handle on one property of one object: a value of owner and descriptor, equal to a handle of
  * the same kind on both. It reads and writes the property through the owner.
  */
-public class PortRef implements TrackedValue, ValueObservable, InspectableValue, StateElement, Connector, Endpoint, Link
+public class PortRef extends ValueRef
+    implements TrackedValue, ValueObservable, InspectableValue, StateElement, Connector, Endpoint, Link, SlotLocator, PortLocator,
+    FieldRef, ObjectRef
 {
-    private final StateSource owner;
-    private final Descriptor key;
-
     public PortRef(final StateSource owner, final Descriptor key)
     {
-        this.owner = owner;
-        this.key = key;
+        super(owner, key);
     }
 
-    public StateSource getOwner()
+    /** A handle on the member object of owner, under the key the member is held by. */
+    public PortRef(final StateSource owner, final StateSource member)
     {
-        return owner;
-    }
-
-    public Descriptor getKey()
-    {
-        return key;
-    }
-
-    public Object getValue()
-    {
-        return key.get(owner);
-    }
-
-    public void setValue(final Object value)
-    {
-        key.set(owner, value);
-    }
-
-    @Override
-    public boolean equals(final Object other)
-    {
-        return other != null && other.getClass() == getClass() && ((PortRef) other).owner == owner
-            && ((PortRef) other).key == key;
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return Objects.hash(System.identityHashCode(owner), key);
-    }
-
-    @Override
-    public String toString()
-    {
-        return getClass().getSimpleName() + "(" + owner + ", " + key + ")";
+        this(owner, member.getHolderKey());
     }
 }

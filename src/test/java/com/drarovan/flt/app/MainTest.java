@@ -96,6 +96,7 @@ class MainTest
         final List<String> lines = out.toString().lines().filter(line -> line.contains(".json")).toList();
         assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
+        assertTrue(out.toString().lines().toList().contains("selection properties read track 1"));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle on a field of one object. */
+public interface FieldRef
+{
+}

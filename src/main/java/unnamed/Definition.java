@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A definition whose expressions a source of names serves. */
+public interface Definition
+{
+}

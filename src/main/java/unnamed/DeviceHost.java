@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What hosts devices, as a device editor edits it. */
+public interface DeviceHost
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context a device editor is opened in. */
+public interface EditorContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor, as a node of its widget. */
+public interface EditorNode
+{
+}

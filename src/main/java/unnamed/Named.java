@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A thing known by a name. */
+public interface Named
+{
+}

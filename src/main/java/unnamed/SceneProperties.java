@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The properties of a scene a properties widget shows. */
+public interface SceneProperties
+{
+}

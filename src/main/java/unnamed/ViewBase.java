@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view of a model object. */
+public interface ViewBase
+{
+}

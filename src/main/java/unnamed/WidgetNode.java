@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget, as a node of the widget tree. */
+public interface WidgetNode
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a font the renderer loads, as a text style names it. */
+public class FontSpec
+{
+}
