@@ -9,20 +9,26 @@ import com.drarovan.flt.document.file.FileEntry;
 
 /**
  * The state of a column search session over the files under one folder: the filter column of the
- * device, the search text, and the root of the results with the selection in them.
+ * device, the search text, and the root of the results with the selection in them. It is the session
+ * a controller script's browser cursors step over: its filter columns, and its last results with the
+ * selected one as the cursor result.
  */
-public class ColumnSessionState extends SessionStateBase
+public class ColumnSessionState extends SessionStateBase implements NHY
 {
     private final DocumentFile folder;
     private final FilterColumn deviceFilter = new FilterColumn();
     private final SearchTextField textFilter = new SearchTextField();
     private final ResultFolder rootNode;
     private final DocumentState documentState = new DocumentState();
+    private final ValueChangeSupport cursorListeners = new ValueChangeSupport();
+    private List<ResultNode> results = List.of();
 
     public ColumnSessionState(final DocumentFile folder)
     {
         this.folder = folder;
         this.rootNode = new ResultFolder(folder.getName());
+        documentState.getSelection().currentProperty().addListener(
+            (current, previous) -> cursorListeners.fireValueChanged(this, current, previous));
     }
 
     public FilterColumn getDeviceFilter()
@@ -59,7 +65,89 @@ public class ColumnSessionState extends SessionStateBase
         final List<ResultNode> items = new ArrayList<>();
         rootNode.getChildren().clear();
         addResults(folder, rootNode, filter, text, items);
+        results = items;
         return new ResultModel(rootNode, items, documentState);
+    }
+
+    @Override
+    public List<ResultNode> getResults()
+    {
+        return results;
+    }
+
+    private List<IhO> getFilterColumns()
+    {
+        return List.of(deviceFilter);
+    }
+
+    @Override
+    public int gHl(final IhO column)
+    {
+        return getFilterColumns().indexOf(column);
+    }
+
+    @Override
+    public IhO gHl(final int index)
+    {
+        return getFilterColumns().get(index);
+    }
+
+    @Override
+    public int qSp()
+    {
+        return getFilterColumns().size();
+    }
+
+    @Override
+    public Fzb lA1()
+    {
+        return getSelectedNode();
+    }
+
+    @Override
+    public void OyN()
+    {
+        selectResult(results.indexOf(getSelectedNode()) - 1);
+    }
+
+    @Override
+    public void hvR()
+    {
+        selectResult(results.indexOf(getSelectedNode()) + 1);
+    }
+
+    @Override
+    public void wS()
+    {
+        selectResult(0);
+    }
+
+    @Override
+    public void bBL()
+    {
+        selectResult(results.size() - 1);
+    }
+
+    /** Makes the result at index, if there is one, the current and only selected result. */
+    private void selectResult(final int index)
+    {
+        if (index >= 0 && index < results.size())
+        {
+            documentState.getSelection().setCurrent(results.get(index));
+            documentState.getSelection().fireChange();
+        }
+    }
+
+    @Override
+    public void gHl(final Vsz listener)
+    {
+        cursorListeners.addListener(listener);
+    }
+
+    @Override
+    public void Iol(final Vsz listener)
+    {
+        cursorListeners.removeListener(listener);
     }
 
     private static void addResults(final DocumentFile dir, final ResultFolder node, final EntryFilter filter,

@@ -6,15 +6,19 @@ import java.util.List;
 import com.drarovan.audio_engine.RenderQueue;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
 
 /**
  * The model of a floating document: the object at its root, its tracks and clips, its original
  * artist, and the render-queue requests it sends to the audio engine. It can be its root group's parent.
+ * It holds its tracks, and shows them to a controller's channel bank; its settings hold its groove.
  */
 public class DocumentStateSource extends ArtistTarget
-    implements RenderQueueSource, Document, ParentNode, CoreDevice
+    implements RenderQueueSource, Document, ParentNode, CoreDevice, BankHost
 {
+    private static final Descriptor TRACKS = new Descriptor("tracks");
+    private final DocumentSettings settings = new DocumentSettings();
     private final ValueChangeSupport queueListeners = new ValueChangeSupport();
     private StateSource root;
     private List<Track> tracks = new ArrayList<>();
@@ -39,6 +43,22 @@ public class DocumentStateSource extends ArtistTarget
     public void setTracks(final List<Track> tracks)
     {
         this.tracks = new ArrayList<>(tracks);
+        for (final Track track : tracks)
+        {
+            track.setHolder(TRACKS, this);
+        }
+    }
+
+    @Override
+    public List<Track> getChannels()
+    {
+        return tracks;
+    }
+
+    @Override
+    public DocumentSettings getSettings()
+    {
+        return settings;
     }
 
     public List<Clip> getClips()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A node of the library browser's results: an item in a folder, with a name and an icon. */
-public class ResultNode
+public class ResultNode implements Fzb
 {
     private final String name;
     private final String iconName;

@@ -1,12 +1,16 @@
 package com.drarovan.flt.app;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 import com.drarovan.windowing_system.FileOpener;
 
 import unnamed.DeviceSession;
+import unnamed.DocumentWrapper;
 
 /** The program's services, one instance for the run; the start creates it. */
 public class AppServices
@@ -15,6 +19,7 @@ public class AppServices
 
     private final Preferences settings;
     private WidgetTheme theme;
+    private final Map<Document, DocumentWrapper> documentWrappers = new HashMap<>();
 
     /** Creates the services with these settings and makes them the program's instance. */
     public AppServices(final Preferences settings)
@@ -48,6 +53,12 @@ public class AppServices
             theme = DeviceSession.create();
         }
         return theme;
+    }
+
+    /** The GUI's wrapper of an open document, made on first ask. */
+    public DocumentWrapper getDocumentWrapper(final Document document)
+    {
+        return documentWrappers.computeIfAbsent(document, DocumentWrapper::new);
     }
 
     /** The folder of the program's resources: the setting "program.resources", else "resources". */

@@ -4,8 +4,11 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
@@ -15,6 +18,8 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
+import unnamed.ControlSurfaceInstance;
+import unnamed.ControllerHardware;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
@@ -26,7 +31,8 @@ import unnamed.bEz;
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
- * and reports each step.
+ * runs the controller script named second over it, presses the controller buttons named after, and
+ * reports each step.
  */
 public class Main
 {
@@ -65,6 +71,17 @@ public class Main
                 System.out.println("opened " + args[0] + " in " + view.getName()
                     + (document instanceof DocumentStateSource d
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
+                if (args.length > 1 && document instanceof Document opened)
+                {
+                    final ControllerHardware hardware = new ControllerHardware(ControlSurfaceInstance.run(
+                        Files.readString(Path.of(args[1])), args[1], opened, search.getSessionState()));
+                    System.out.println("ran controller script " + args[1]);
+                    for (int i = 2; i < args.length; i++)
+                    {
+                        System.out.println("pressed " + args[i]);
+                        hardware.press(args[i]);
+                    }
+                }
             }
             catch (final IOException | InvalidDocumentException e)
             {

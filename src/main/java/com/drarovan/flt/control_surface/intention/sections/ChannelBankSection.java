@@ -100,6 +100,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
       mChannelBankWindow.setPageAlignment(getPageAlignment());
 
       if (mNumSends > 0) {
+         mSendBankWindow = new ChannelBankWindow(mNumSends, host, (id, oldSend, newSend) -> { });
       }
 
       // Calls the superclass directly because this class's own connectToDocument override is

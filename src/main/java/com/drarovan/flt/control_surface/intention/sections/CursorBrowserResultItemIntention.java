@@ -159,6 +159,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
   @Override
   public void connectToSearchResult(Fzb item) {
     super.connectToSearchResult(item);
+    mCanSelectPrevious.gHl(mSession.getResults().indexOf(item) > 0);
+    mCanSelectNext.gHl(mSession.getResults().indexOf(item) < mSession.getResults().size() - 1);
     // All cached sibling banks follow the new cursor result. Returning true keeps forEachValue
     // going, because false would stop it at the first bank.
     mItemBankMap.forEachValue(
@@ -174,6 +176,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
   @Override
   public void disconnectFromSearchResult(Fzb item) {
+    mCanSelectNext.gHl(false);
+    mCanSelectPrevious.gHl(false);
     super.disconnectFromSearchResult(item);
   }
 

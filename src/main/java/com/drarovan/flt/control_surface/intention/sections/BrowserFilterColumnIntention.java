@@ -1,0 +1,20 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.AbstractSection;
+import unnamed.ControlSurfaceContext;
+import unnamed.IhO;
+
+/** A filter column of the browser a script drives: its observers follow the session's filter column it is bound to. */
+public class BrowserFilterColumnIntention extends AbstractSection {
+    public BrowserFilterColumnIntention(ControlSurfaceContext context, int id) {
+        super(context, "FilterColumn" + id);
+    }
+
+    public void connectToFilterSection(IhO section) {
+        connectObservers(section);
+    }
+
+    public void disconnectFromFilterSection(IhO section) {
+        disconnectObservers(section);
+    }
+}

@@ -1,0 +1,48 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.AbstractSection;
+import unnamed.ControlSurfaceContext;
+import unnamed.Fzb;
+import unnamed.IntegerAttribute;
+import unnamed.IntegerValueObserver;
+import unnamed.NHY;
+
+/** A page of a search session's results, of a fixed size: scrolled to a result, it shows the page holding it. */
+public class BrowserResultsItemBankIntention extends AbstractSection implements BrowserResultsItemBank {
+    private final NHY mSession;
+    private final int mPageSize;
+    private final IntegerAttribute mScrollPosition = new IntegerAttribute(0);
+
+    public BrowserResultsItemBankIntention(ControlSurfaceContext context, NHY session, int pageSize) {
+        super(context, "ResultsBank" + pageSize);
+        mSession = session;
+        mPageSize = pageSize;
+        connectObservers(session);
+    }
+
+    public void scrollToItem(Fzb item) {
+        final int index = mSession.getResults().indexOf(item);
+        if (index >= 0) {
+            mScrollPosition.set(index - index % mPageSize);
+        }
+    }
+
+    @Override
+    public void addScrollPositionObserver(Callable callback) {
+        addObserver(new IntegerValueObserver<NHY>(getInstance(), callback, 0) {
+            @Override
+            protected IntegerAttribute getAttribute(NHY session) {
+                return mScrollPosition;
+            }
+
+            @Override
+            public Class getObjectClass() {
+                return NHY.class;
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.Channel;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.core.CoreDevice;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.AbstractTrackState;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanValueObserver;
+import unnamed.ControlSurfaceInstance;
+import unnamed.ControlSurfaceSection;
+import unnamed.ControlSurfaceState;
+import unnamed.ValueChangedEvent;
+import unnamed.ValueListener;
+
+/** A slot of a channel bank, bound to the track the bank's window shows in it: it reports the track's mute. */
+public class ChannelSection extends ControlSurfaceSection implements Channel {
+    private final BooleanAttribute mMuted = new BooleanAttribute(false);
+    private final ValueListener<ValueChangedEvent> mMutedListener = event -> mMuted.setValue((Boolean) event.getNewValue());
+
+    public ChannelSection(ControlSurfaceInstance instance, int numSends, int index, String key) {
+        super(instance, key + "/" + index);
+    }
+
+    public void connectToChannelObject(CoreDevice channel, Document document, ControlSurfaceState state, Preferences prefs) {
+        final AbstractTrackState track = (AbstractTrackState) channel;
+        track.addMutedListener(mMutedListener);
+        mMuted.setValue(track.getMuted());
+    }
+
+    public void disconnectFromChannelObject(CoreDevice channel, Document document) {
+        ((AbstractTrackState) channel).removeMutedListener(mMutedListener);
+        mMuted.setValue(false);
+    }
+
+    @Override
+    public void addIsMutedObserver(Callable callback) {
+        addObserver(new BooleanValueObserver<Document>(getInstance(), callback) {
+            @Override
+            protected BooleanAttribute getAttribute(Document document) {
+                return mMuted;
+            }
+
+            @Override
+            public Class getObjectClass() {
+                return Document.class;
+            }
+        });
+    }
+}

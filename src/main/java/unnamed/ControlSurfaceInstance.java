@@ -1,0 +1,118 @@
+package unnamed;
+
+import org.mozilla.javascript.Callable;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.base.control_surface.iface.ChannelBank;
+import com.drarovan.base.control_surface.iface.Cursor;
+import com.drarovan.base.control_surface.iface.CursorBrowserFilterColumn;
+import com.drarovan.base.control_surface.iface.CursorBrowserResultItem;
+import com.drarovan.base.control_surface.iface.Groove;
+import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.control_surface.intention.sections.BrowserResultsColumnIntention;
+import com.drarovan.flt.control_surface.intention.sections.CursorBrowserFilterColumnIntention;
+import com.drarovan.flt.control_surface.intention.sections.CursorBrowserResultItemIntention;
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.prefs.Preferences;
+
+/**
+ * The one object a controller script is handed, as "host": it makes the sections the script drives,
+ * one factory a section kind, each connected to the document (or the browser's search session) the
+ * script runs over. The sections call the script's functions and run their work through it.
+ */
+public class ControlSurfaceInstance implements zDu
+{
+    final Scriptable scope;
+    private final Document document;
+    private final NHY session;
+    private final ControlSurfaceState state = new ControlSurfaceState();
+    private final Preferences prefs = AppServices.getInstance().getSettings();
+
+    private ControlSurfaceInstance(final Scriptable scope, final Document document, final NHY session)
+    {
+        this.scope = scope;
+        this.document = document;
+        this.session = session;
+    }
+
+    /** Runs the script source over document and session; returns the instance it was handed. */
+    public static ControlSurfaceInstance run(final String source, final String name, final Document document, final NHY session)
+    {
+        final Context context = Context.enter();
+        try
+        {
+            final ControlSurfaceInstance instance =
+                new ControlSurfaceInstance(context.initStandardObjects(), document, session);
+            ScriptableObject.putProperty(instance.scope, "host", Context.javaToJS(instance, instance.scope));
+            context.evaluateString(instance.scope, source, name, 1, null);
+            return instance;
+        }
+        finally
+        {
+            Context.exit();
+        }
+    }
+
+    public ChannelBank createChannelBank(final int numChannels, final int numSends) throws ControlSurfaceException
+    {
+        final TrackBankSection bank = new TrackBankSection(this, numChannels, numSends);
+        bank.connectToChannels((BankHost) document, document, state, prefs);
+        return bank;
+    }
+
+    public Groove createGroove()
+    {
+        final GrooveSection groove = new GrooveSection(this);
+        groove.connectToDocument(document, state, prefs);
+        return groove;
+    }
+
+    /** The cursor over the tracks selected in the document's GUI. */
+    public Cursor createCursorTrack()
+    {
+        final CursorTrackSection cursor = new CursorTrackSection(this);
+        cursor.connectToDocument(document, state, prefs);
+        return cursor;
+    }
+
+    public CursorBrowserFilterColumn createCursorBrowserFilterColumn()
+    {
+        final CursorBrowserFilterColumnIntention cursor = new CursorBrowserFilterColumnIntention(this, 0);
+        cursor.connectToSearchSession(session);
+        return cursor;
+    }
+
+    public CursorBrowserResultItem createCursorBrowserResultItem()
+    {
+        final CursorBrowserResultItemIntention cursor =
+            new CursorBrowserResultItemIntention(this, new BrowserResultsColumnIntention(this, session));
+        cursor.connectToSearchSession(session);
+        return cursor;
+    }
+
+    /** Calls the script's function with these arguments. */
+    void call(final Callable function, final Object... args)
+    {
+        final Context context = Context.enter();
+        try
+        {
+            function.call(context, scope, scope, args);
+        }
+        finally
+        {
+            Context.exit();
+        }
+    }
+
+    /** Runs a section's work; the script runs on the document's thread, so at once. */
+    void exec(final Runnable work)
+    {
+        work.run();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A result of a search session. */
+public interface Fzb
+{
+}

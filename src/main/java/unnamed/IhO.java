@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A filter column of a search session. */
+public interface IhO
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a selection's list. */
+public interface SelectionEntry
+{
+}
