@@ -105,7 +105,7 @@ public abstract class AbstractDeviceBase
   }
   
   @Override
-  public Object clone()
+  public DeviceHandle clone()
   {
     // clone returns the resolved device, not a copy.
     return asDevice();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A category that type objects are filed under and actions are shown under. */
-public class Category
+public class Category implements TypeDescriptor
 {
 }

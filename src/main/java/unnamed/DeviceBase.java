@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.Evaluator;
  * <p/>
  */
 public abstract class DeviceBase extends ClockHandle
-        implements Device {
+        implements CoreDevice {
     protected DeviceBase() {
         // Empty;
     }
@@ -39,11 +39,11 @@ public abstract class DeviceBase extends ClockHandle
      */
     @Override
     public DeviceHandle clone() {
-        return (DeviceHandle) FloatWidgetRegistry.instance().cloneObject((CoreDevice) (DeviceHandle) this);
+        return (DeviceHandle) Services.getDeviceSystem().cloneObject((CoreDevice) (DeviceHandle) this);
     }
 
     public DeviceRegistry registry() {
-        return FloatWidgetRegistry.instance();
+        return Services.getDeviceSystem();
     }
 
     protected void onOwnerAttached(Owner m) {

@@ -14,6 +14,7 @@ public class FloatWidgetRegistry extends WidgetModule
      * returning that registry's members.
      */
     private static FloatWidgetRegistry instance;
+    private static final Category SELECTABLE_CATEGORY = new Category();
 
     /**
      * The members are declared here, passed to gHl in the constructor and run through each of the
@@ -707,6 +708,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final InspectorWidget inspector = new InspectorWidget();
+    private final ClassDefinition noteSequenceType = new ClassDefinition("note_sequence_state", 0,
+        NoteSequenceState::new, NoteSequenceState.NOTES);
     private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
@@ -1526,6 +1529,7 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(j3z);
         gHl(trackEditorClass);
         gHl(inspector);
+        gHl(noteSequenceType);
         gHl(indexedValueAtomLayout);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
@@ -2242,6 +2246,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.gHl();
         trackEditorClass.gHl();
         inspector.gHl();
+        noteSequenceType.gHl();
         indexedValueAtomLayout.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
@@ -2925,6 +2930,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.Iol();
         trackEditorClass.Iol();
         inspector.Iol();
+        noteSequenceType.Iol();
         indexedValueAtomLayout.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
@@ -3609,6 +3615,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.YHX();
         trackEditorClass.YHX();
         inspector.YHX();
+        noteSequenceType.YHX();
         indexedValueAtomLayout.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
@@ -3633,6 +3640,18 @@ public class FloatWidgetRegistry extends WidgetModule
     public static InspectorWidget getInspector()
     {
         return instance().inspector;
+    }
+
+    /** The class definition of the note-sequence states. */
+    public static ClassDefinition getNoteSequenceType()
+    {
+        return instance().noteSequenceType;
+    }
+
+    /** The category of the selectable objects' properties. */
+    public static Category selectableCategory()
+    {
+        return SELECTABLE_CATEGORY;
     }
 
     public static IndexedValueAtomLayout indexedValueAtomLayout()

@@ -60,7 +60,7 @@ public class MultiplierPairsParameter extends ValueParameter {
 
     @Override
     public ValueType getValueType() {
-        return ComponentRegistry.getMultiplierPairsType();
+        return Services.getMultiplierPairsType();
     }
 
     @Override

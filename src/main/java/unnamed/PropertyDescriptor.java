@@ -9,7 +9,12 @@ public class PropertyDescriptor extends Descriptor
 
     public PropertyDescriptor(final String name, final ReferenceStrength strength)
     {
-        super(name);
+        this(name, 0, strength);
+    }
+
+    public PropertyDescriptor(final String name, final int id, final ReferenceStrength strength)
+    {
+        super(name, id);
         this.strength = strength;
     }
 

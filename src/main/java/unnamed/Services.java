@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
+import com.drarovan.flt.document.core.master.device.CallbackSource;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.flt.document.core.master.device.DeviceContext;
+import com.drarovan.flt.document.core.master.device.EnableableDevice;
+import com.drarovan.flt.document.core.master.device.LayerWithDeviceFunction;
+import com.drarovan.flt.document.core.master.device.MidiNoteDevice;
+import com.drarovan.flt.document.core.master.device.ValueDevice;
 import com.drarovan.ramona.core.ObjectType;
 import com.drarovan.ramona.core.StateSource;
 
@@ -16,6 +25,29 @@ public final class Services
     private static final SettingKindProvider SETTING_KIND_PROVIDER = new SettingKindProvider();
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
     private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
+    private static final DeviceContext DEVICE_CONTEXT = new DeviceContext();
+    private static final DeviceChain DEVICE_CHAIN = new DeviceChain();
+    private static final ClassDefinition CALLBACK_SOURCE = new ClassDefinition("callback_source", 0, CallbackSource::new);
+    private static final ClassDefinition ENABLEABLE_DEVICE = new ClassDefinition("enableable_device", 0,
+        EnableableDevice::new, EnableableDevice.ENABLED);
+    private static final ClassDefinition VALUE_DEVICE = new ClassDefinition("value_device", 0, ValueDevice::new,
+        ValueDevice.VALUE);
+    private static final ClassDefinition MIDI_NOTE_DEVICE = new ClassDefinition("midi_note_device", 0,
+        MidiNoteDevice::new, MidiNoteDevice.DESTINATION);
+    private static final ClassDefinition NOTE_DESTINATION = new ClassDefinition("note_destination", 0,
+        NoteDestination::new);
+    private static final ClassDefinition MULTIPLIER_PAIRS_TYPE = new ClassDefinition("multiplier_pairs_state", 0,
+        MultiplierPairsState::new, MultiplierPairsState.PAIRS);
+    private static final ClassDefinition TICK_RATE_TYPE = new ClassDefinition("tick_rate_state", 0,
+        TickRateState::new, TickRateState.TICK_RATE);
+    private static final DeviceSystem DEVICE_SYSTEM = new DeviceSystem();
+
+    static
+    {
+        // The function reaches its declaring class while it is made, so it comes once the class is set.
+        CALLBACK_SOURCE.register(DEVICE_CONTEXT);
+        CALLBACK_SOURCE.register(new LayerWithDeviceFunction());
+    }
 
     private Services()
     {
@@ -45,10 +77,80 @@ public final class Services
         return CONTAINER_TYPE;
     }
 
-    /** Files the core module, "float_core", in host. */
+    /**
+     * Files the core module, "float_core", in host, with the device classes a document can hold,
+     * each run through its three phases.
+     */
     public static void install(final Host host)
     {
-        host.addModule(new WidgetModule("float_core"));
+        final WidgetModule core = new WidgetModule("float_core");
+        final List<ClassDefinition> types = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
+            VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE);
+        types.forEach(core::register);
+        types.forEach(ClassDefinition::gHl);
+        types.forEach(ClassDefinition::Iol);
+        types.forEach(ClassDefinition::YHX);
+        host.addModule(core);
+    }
+
+    /** The class definition of the devices, "device". */
+    public static DeviceContext getDeviceContext()
+    {
+        return DEVICE_CONTEXT;
+    }
+
+    /** The class the device chains extend: a chain is a device. */
+    public static DeviceContext deviceChainBase()
+    {
+        return DEVICE_CONTEXT;
+    }
+
+    public static DeviceChain deviceChainClass()
+    {
+        return DEVICE_CHAIN;
+    }
+
+    public static ClassDefinition callbackSourceClass()
+    {
+        return CALLBACK_SOURCE;
+    }
+
+    public static ClassDefinition enableableDeviceClass()
+    {
+        return ENABLEABLE_DEVICE;
+    }
+
+    public static ClassDefinition valueDeviceClass()
+    {
+        return VALUE_DEVICE;
+    }
+
+    public static ClassDefinition midiNoteDeviceClass()
+    {
+        return MIDI_NOTE_DEVICE;
+    }
+
+    public static ClassDefinition noteDestinationClass()
+    {
+        return NOTE_DESTINATION;
+    }
+
+    /** The class definition of the multiplier-pairs states. */
+    public static ClassDefinition getMultiplierPairsType()
+    {
+        return MULTIPLIER_PAIRS_TYPE;
+    }
+
+    /** The class definition of the tick-rate states. */
+    public static ClassDefinition getValueTypeRegistry()
+    {
+        return TICK_RATE_TYPE;
+    }
+
+    /** The type object of the owned devices. */
+    public static DeviceSystem getDeviceSystem()
+    {
+        return DEVICE_SYSTEM;
     }
 
     /** The definition the atom types share. */

@@ -3,6 +3,8 @@ package com.drarovan.ramona.core;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * One property of a model class. Its type object creates it once, so it is its own stable
@@ -12,15 +14,40 @@ import java.lang.reflect.Method;
 public class Descriptor
 {
     private final String name;
+    private final int id;
+    private final Map<String, Object> attributes = new HashMap<>();
 
     public Descriptor(final String name)
     {
+        this(name, 0);
+    }
+
+    /** A property known by name and by number; 0 when it has no number. */
+    public Descriptor(final String name, final int id)
+    {
         this.name = name;
+        this.id = id;
     }
 
     public String getName()
     {
         return name;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    /** Marks this property, e.g. "not_engine" for one the audio engine does not mirror. */
+    public void setAttribute(final String key, final Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    public Object getAttribute(final String key)
+    {
+        return attributes.get(key);
     }
 
     /** The property's value on owner. */
@@ -40,6 +67,18 @@ public class Descriptor
     {
         final String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         invoke(find(owner.getClass(), setter, value), owner, value);
+    }
+
+    /** Writes the value as it is, the way loading and replaying do; a subclass skips the setter. */
+    public void assign(final StateSource owner, final Object value)
+    {
+        set(owner, value);
+    }
+
+    /** Writes a value that comes from outside (engine, linker, plug-in), unlogged where a subclass can. */
+    public void apply(final StateSource owner, final Object value)
+    {
+        set(owner, value);
     }
 
     @Override

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.ObservableValue;
+import com.drarovan.ramona.core.PrimitiveValue;
+import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.core.Value;
+
+/**
+ * A boolean property of a model class. Generic reads and writes go to the subclass's own: get to
+ * getBoolean, set to setBoolean (the owner's setter), assign to assignBoolean (the field) and apply
+ * to applyBoolean (the owner's path for outside values).
+ */
+public abstract class BooleanField extends Descriptor
+{
+    /** The flag and default value are the declaration's; the subclass answers for them. */
+    protected BooleanField(final String name, final int id, final boolean flag, final boolean defaultValue)
+    {
+        super(name, id);
+        onSetup();
+    }
+
+    /** Runs once, when the property is made. */
+    protected void onSetup()
+    {
+    }
+
+    public abstract void assignBoolean(StateSource owner, boolean value);
+
+    public abstract boolean getBoolean(StateSource owner);
+
+    public abstract void setBoolean(StateSource owner, boolean value);
+
+    public abstract void applyBoolean(StateSource owner, boolean value);
+
+    public abstract TypeDefinition getDeclaringClass();
+
+    public abstract void addListener(StateSource owner, ValueListener listener);
+
+    public abstract void removeListener(StateSource owner, ValueListener listener);
+
+    public abstract PrimitiveValue getPrimitiveValue(StateSource owner);
+
+    public abstract ObservableValue getObservableValue(StateSource owner);
+
+    public abstract Value getValueObject(StateSource owner);
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return getBoolean(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        setBoolean(owner, (Boolean) value);
+    }
+
+    @Override
+    public void assign(final StateSource owner, final Object value)
+    {
+        assignBoolean(owner, (Boolean) value);
+    }
+
+    @Override
+    public void apply(final StateSource owner, final Object value)
+    {
+        applyBoolean(owner, (Boolean) value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parameter that makes copies of itself. */
+public interface CopyableParameter
+{
+}

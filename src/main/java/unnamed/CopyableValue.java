@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that makes copies of itself. */
+public interface CopyableValue
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device, as an element of a document. */
+public interface DeviceElement
+{
+}

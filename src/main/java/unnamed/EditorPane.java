@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor view, as a pane. */
+public interface EditorPane
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor view, as a slot. */
+public interface EditorSlot
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor view, as a node. */
+public interface EditorViewNode
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device node's class definition, as the registry of its parameters. */
+public interface ParamRegistry
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor widget, as a plain model. */
+public interface PlainModel
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit a parameter's values are shown in. */
+public interface UnitDescriptor
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a parameter's values are. */
+public interface ValueDescriptor
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor widget, as the core of the editor views. */
+public interface WidgetCore
+{
+}

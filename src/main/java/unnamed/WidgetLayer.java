@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor widget, as a layer of views. */
+public interface WidgetLayer
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor widget, as a slot of views. */
+public interface WidgetSlot
+{
+}
