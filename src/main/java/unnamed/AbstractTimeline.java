@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.StateSource;
 
 public abstract class AbstractTimeline
-extends Widget
+extends WidgetBase
 implements ViewComponent
 {
     protected AbstractTimeline() {
@@ -37,7 +37,7 @@ implements ViewComponent
     }
 
     @Override
-    public Widget getWidget() {
+    public WidgetBase getWidget() {
         return this.getTimelineView();
     }
 

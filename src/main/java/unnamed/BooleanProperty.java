@@ -1,20 +1,25 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Descriptor;
+import com.drarovan.ramona.core.EvalContext;
+import com.drarovan.ramona.core.EvalState;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.ReadableValue;
+import com.drarovan.ramona.core.StateEvent;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.core.Value;
 import com.drarovan.ramona.core.ValueSource;
+import com.drarovan.ramona.core.ValueState;
 import com.drarovan.ramona.core.ValueTarget;
 
 /**
- * A boolean property of a model class: it reads and writes the value of its owner. Its subclasses
- * speak one of two vocabularies, the widgets' (getValue, storeValue, setValue, applyValue, ...) or
- * the editors' (get, setField, set, apply, ...); each method of one answers through its
- * counterpart in the other, so a subclass overrides one of them. Generic reads and writes go to
- * getValue, setValue (the owner's setter), storeValue (the field) and applyValue.
+ * A boolean property of a widget type or a model class: read, stored, set and watched on one owner. A property
+ * writes either applyValue, updateValue or apply, and either getDeclaringType, getRegistry or getCategory; the
+ * other names call it. Its views on an owner are the property's state there unless it gives its own. The
+ * editors' properties speak their own words (get, setField, set, apply, their listeners on a ModelObject); each
+ * answers through its counterpart among the widgets' words, so a property writes one of the two. Generic reads
+ * and writes go to getValue, setValue (the owner's setter), storeValue (the field) and applyValue.
  */
 public abstract class BooleanProperty extends Descriptor
 {
@@ -44,7 +49,7 @@ public abstract class BooleanProperty extends Descriptor
         return get((ModelObject) source);
     }
 
-    /** Writes the owner's field, without its setter. */
+    /** Writes the value as it is, with no change logic. */
     public void storeValue(final StateSource source, final boolean value)
     {
         setField(source, value);
@@ -55,30 +60,63 @@ public abstract class BooleanProperty extends Descriptor
         set((ModelObject) source, value);
     }
 
+    /** Sets the value and tells the listeners. */
     public void applyValue(final StateSource source, final boolean value)
+    {
+        updateValue(source, value);
+    }
+
+    public void updateValue(final StateSource source, final boolean value)
     {
         apply((ModelObject) source, value);
     }
 
     public ObservableValue getObservable(final StateSource source)
     {
-        return getObservableValue((ModelObject) source);
+        return new StateEvent(source, this);
     }
 
     public ValueSource getValueSource(final StateSource source)
     {
-        return getReadableValue((ModelObject) source);
+        return new StateEvent(source, this);
     }
 
     public ValueTarget getValueTarget(final StateSource source)
     {
-        return getValue((ModelObject) source);
+        return new StateEvent(source, this);
     }
 
-    /** The model class that declares this property. */
+    public EvalContext getEvalContext(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public EvalState getEvalState(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    public ValueState getValueState(final StateSource source)
+    {
+        return new StateEvent(source, this);
+    }
+
+    /** The type that declares this property: its category where it has one. */
     public TypeDescriptor getDeclaringType()
     {
-        return getCategory();
+        final Category category = getCategory();
+        return category != null ? category : getRegistry();
+    }
+
+    public PropertyRegistry getRegistry()
+    {
+        return (PropertyRegistry) getDeclaringType();
+    }
+
+    /** The category that declares this property, or null when a type does. */
+    public Category getCategory()
+    {
+        return null;
     }
 
     public void addListener(final StateSource source, final ValueListener listener)
@@ -89,6 +127,17 @@ public abstract class BooleanProperty extends Descriptor
     public void removeListener(final StateSource source, final ValueListener listener)
     {
         removeListener((ModelObject) source, (EventObserver) listener);
+    }
+
+    /** An observer on a state source: it goes where any listener on one goes. */
+    public void addListener(final StateSource source, final EventObserver listener)
+    {
+        addListener(source, (ValueListener) listener);
+    }
+
+    public void removeListener(final StateSource source, final EventObserver listener)
+    {
+        removeListener(source, (ValueListener) listener);
     }
 
     public boolean get(final ModelObject source)
@@ -124,11 +173,6 @@ public abstract class BooleanProperty extends Descriptor
     public ReadableValue getReadableValue(final ModelObject source)
     {
         return (ReadableValue) getValueSource((StateSource) source);
-    }
-
-    public Category getCategory()
-    {
-        return (Category) getDeclaringType();
     }
 
     public void addListener(final ModelObject source, final EventObserver listener)

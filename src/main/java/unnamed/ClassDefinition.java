@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.StateSource;
  * declaration order (the base's first) and its functions, and the instances it makes. The module
  * runs it through registerBase, declareMembers and completeDeclaration, each once.
  */
-public class ClassDefinition extends FilterRegistry implements TypeDefinition, ValueType
+public class ClassDefinition extends FilterRegistry implements TypeDefinition
 {
     private final Supplier<? extends StateSource> factory;
     private final List<Descriptor> members = new ArrayList<>();
@@ -166,6 +166,20 @@ public class ClassDefinition extends FilterRegistry implements TypeDefinition, V
     protected StateSource newInstance()
     {
         return factory == null ? null : factory.get();
+    }
+
+    /** A document's object of this class, as newInstance makes it. */
+    @Override
+    public Object createObject()
+    {
+        return newInstance();
+    }
+
+    /** A document's property of this class: a member, the base's among them. */
+    @Override
+    public Descriptor findDescriptor(final String name)
+    {
+        return getMember(name);
     }
 
     /** A new instance whose members hold source's values, each written as it is; unset ones stay unset. */

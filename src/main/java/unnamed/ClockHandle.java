@@ -1,14 +1,93 @@
 package unnamed;
 
+import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.Size;
 import com.drarovan.ramona.expression.eval.Evaluator;
 
 /**
- * Base of the device nodes a document inserts: attach and detach mark the insertion, and the
- * evaluator it creates holds the names the node's expressions use.
+ * A node that holds one content item inside a padding on each side, and may stretch it to fill
+ * its width or height. As a node a document inserts, attach and detach mark the insertion, and a
+ * node whose expressions are evaluated gives them an evaluator holding the names they use.
  */
-public abstract class ClockHandle extends AbstractDevice2
+public class ClockHandle extends TrackHandle implements ContentNode
 {
     private boolean inserted;
+    private long left;
+    private long top;
+    private long right;
+    private long bottom;
+    private boolean fillWidth;
+    private boolean fillHeight;
+
+    /** content, padded by padding on each side. */
+    public static ClockHandle withPadding(final LayoutItem content, final int padding)
+    {
+        return withPadding(content, padding, padding, padding, padding);
+    }
+
+    /** content inside the padding left, top, right and bottom. */
+    public static ClockHandle withPadding(final LayoutItem content, final long left, final long top, final long right,
+        final long bottom)
+    {
+        final ClockHandle handle = new ClockHandle();
+        handle.left = left;
+        handle.top = top;
+        handle.right = right;
+        handle.bottom = bottom;
+        handle.setChild(content);
+        return handle;
+    }
+
+    public LayoutItem getContent()
+    {
+        return (LayoutItem) getChild();
+    }
+
+    public void setFillWidth(final boolean fillWidth)
+    {
+        this.fillWidth = fillWidth;
+    }
+
+    public void setFillHeight(final boolean fillHeight)
+    {
+        this.fillHeight = fillHeight;
+    }
+
+    @Override
+    protected Size getMinimumSize()
+    {
+        return padded(super.getMinimumSize());
+    }
+
+    @Override
+    protected Size getPreferredSize()
+    {
+        return padded(super.getPreferredSize());
+    }
+
+    @Override
+    protected Size getMaximumSize()
+    {
+        final Size preferred = getPreferredSize();
+        return new Size(fillWidth ? Long.MAX_VALUE : preferred.getWidth(),
+            fillHeight ? Long.MAX_VALUE : preferred.getHeight());
+    }
+
+    private Size padded(final Size size)
+    {
+        return new Size(size.getWidth() + left + right, size.getHeight() + top + bottom);
+    }
+
+    @Override
+    protected void updateLayout()
+    {
+        if (getContent() != null)
+        {
+            final Rect bounds = getBounds();
+            getContent().setBounds(bounds.getLeft() + left, bounds.getTop() + top,
+                Math.max(bounds.getWidth() - left - right, 0), Math.max(bounds.getHeight() - top - bottom, 0));
+        }
+    }
 
     /** Inserts the node in its document. */
     public void attach()
@@ -28,13 +107,18 @@ public abstract class ClockHandle extends AbstractDevice2
 
     public boolean supportsExpressions()
     {
-        return hasEvaluator();
+        return false;
     }
 
-    @Override
+    /** The evaluator of the node's expressions; a node that has none gives none. */
+    public Evaluator getEvaluator()
+    {
+        return supportsExpressions() ? createEvaluator() : null;
+    }
+
     protected Evaluator createEvaluator()
     {
-        final Evaluator evaluator = super.createEvaluator();
+        final Evaluator evaluator = new Evaluator(null);
         populateEvaluator(evaluator);
         return evaluator;
     }
@@ -44,9 +128,8 @@ public abstract class ClockHandle extends AbstractDevice2
     {
     }
 
-    /** Drops what the node built on demand, the evaluator among it. */
+    /** Drops the evaluator the node keeps, so that the next one is made anew; the base keeps none. */
     protected void resetEvaluator()
     {
-        reset();
     }
 }

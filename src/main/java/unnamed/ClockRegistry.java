@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A device node's class definition, as the registry of its clock. */
-public interface ClockRegistry
+/** The type of the padded nodes. */
+public abstract class ClockRegistry extends TrackRegistry
 {
+    protected ClockRegistry(final String name, final int id)
+    {
+        super(name, id);
+    }
+
+    protected abstract ClockHandle createClockHandle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A device node's class definition, as the registry of its controls. */
+/** A widget type, as the registry of its controls. */
 public interface ControlRegistry
 {
 }

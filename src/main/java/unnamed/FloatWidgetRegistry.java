@@ -713,6 +713,28 @@ public class FloatWidgetRegistry extends WidgetModule
     private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
+    private final WidgetClass automationLaneWidget = new WidgetClass("automation_lane_widget", 0);
+    private final AutomationLaneControlWidget automationLaneControlWidget = new AutomationLaneControlWidget();
+    private final TrackGapWidget trackGapWidget = new TrackGapWidget();
+    private final TimelineViewportWidget timelineViewportWidget = new TimelineViewportWidget();
+    private final ArrangerTrackHeaderWidget headerWidget = new ArrangerTrackHeaderWidget();
+    private final ArrangerTrackHeaderOverviewWidget overviewWidget = new ArrangerTrackHeaderOverviewWidget();
+    private final ArrangerTrackHeadersWidget headersWidget = new ArrangerTrackHeadersWidget();
+    private final ArrangerTrackLayoutWidget layoutWidget = new ArrangerTrackLayoutWidget();
+    private final MatrixTrackSlotsWidget matrixTrackSlotsWidget = new MatrixTrackSlotsWidget();
+    private final ClipType clipType = new ClipType();
+    private final WidgetTemplate trackTemplate = new WidgetTemplate("track");
+    private final WidgetTemplate headerTemplate = new WidgetTemplate("header");
+    private final WidgetTemplate headersTemplate = new WidgetTemplate("headers");
+    private final Category widgetCategory = new Category();
+    private final FilterColumnWidget filterColumnWidget = new FilterColumnWidget();
+    private final FolderResultChooserWidget folderResultChooserWidget = new FolderResultChooserWidget();
+    private final FolderResultsFilterSectionWidget folderResultsFilterSectionWidget = new FolderResultsFilterSectionWidget();
+    private final ContextBrowserCellWidget contextCellRegistry = new ContextBrowserCellWidget();
+    private final ContextBrowserMenuButtonWidget menuButtonRegistry = new ContextBrowserMenuButtonWidget();
+    private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
+    private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
+    private final FloatingDocumentView documentView = new FloatingDocumentView();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1533,6 +1555,24 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(indexedValueAtomLayout);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
+        gHl(automationLaneWidget);
+        gHl(automationLaneControlWidget);
+        gHl(trackGapWidget);
+        gHl(timelineViewportWidget);
+        gHl(headerWidget);
+        gHl(overviewWidget);
+        gHl(headersWidget);
+        gHl(layoutWidget);
+        gHl(matrixTrackSlotsWidget);
+        gHl(clipType);
+        gHl(filterColumnWidget);
+        gHl(folderResultChooserWidget);
+        gHl(folderResultsFilterSectionWidget);
+        gHl(contextCellRegistry);
+        gHl(menuButtonRegistry);
+        gHl(sessionRegistry);
+        gHl(previewRegistry);
+        gHl(documentView);
         gHl(ulC);
     }
 
@@ -2250,6 +2290,24 @@ public class FloatWidgetRegistry extends WidgetModule
         indexedValueAtomLayout.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
+        automationLaneWidget.gHl();
+        automationLaneControlWidget.gHl();
+        trackGapWidget.gHl();
+        timelineViewportWidget.gHl();
+        headerWidget.gHl();
+        overviewWidget.gHl();
+        headersWidget.gHl();
+        layoutWidget.gHl();
+        matrixTrackSlotsWidget.gHl();
+        clipType.gHl();
+        filterColumnWidget.gHl();
+        folderResultChooserWidget.gHl();
+        folderResultsFilterSectionWidget.gHl();
+        contextCellRegistry.gHl();
+        menuButtonRegistry.gHl();
+        sessionRegistry.gHl();
+        previewRegistry.gHl();
+        documentView.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -2934,6 +2992,24 @@ public class FloatWidgetRegistry extends WidgetModule
         indexedValueAtomLayout.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
+        automationLaneWidget.Iol();
+        automationLaneControlWidget.Iol();
+        trackGapWidget.Iol();
+        timelineViewportWidget.Iol();
+        headerWidget.Iol();
+        overviewWidget.Iol();
+        headersWidget.Iol();
+        layoutWidget.Iol();
+        matrixTrackSlotsWidget.Iol();
+        clipType.Iol();
+        filterColumnWidget.Iol();
+        folderResultChooserWidget.Iol();
+        folderResultsFilterSectionWidget.Iol();
+        contextCellRegistry.Iol();
+        menuButtonRegistry.Iol();
+        sessionRegistry.Iol();
+        previewRegistry.Iol();
+        documentView.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3619,6 +3695,24 @@ public class FloatWidgetRegistry extends WidgetModule
         indexedValueAtomLayout.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
+        automationLaneWidget.YHX();
+        automationLaneControlWidget.YHX();
+        trackGapWidget.YHX();
+        timelineViewportWidget.YHX();
+        headerWidget.YHX();
+        overviewWidget.YHX();
+        headersWidget.YHX();
+        layoutWidget.YHX();
+        matrixTrackSlotsWidget.YHX();
+        clipType.YHX();
+        filterColumnWidget.YHX();
+        folderResultChooserWidget.YHX();
+        folderResultsFilterSectionWidget.YHX();
+        contextCellRegistry.YHX();
+        menuButtonRegistry.YHX();
+        sessionRegistry.YHX();
+        previewRegistry.YHX();
+        documentView.YHX();
         ulC.YHX();
     }
 
@@ -3635,6 +3729,66 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TrackEditorClass trackEditorClass()
     {
         return instance().trackEditorClass;
+    }
+
+    public static WidgetClass automationLaneWidget()
+    {
+        return instance().automationLaneWidget;
+    }
+
+    public static AutomationLaneControlWidget automationLaneControlWidget()
+    {
+        return instance().automationLaneControlWidget;
+    }
+
+    public static TrackGapWidget trackGapWidget()
+    {
+        return instance().trackGapWidget;
+    }
+
+    public static TimelineViewportWidget timelineViewportWidget()
+    {
+        return instance().timelineViewportWidget;
+    }
+
+    public static ArrangerTrackHeaderWidget getHeaderWidget()
+    {
+        return instance().headerWidget;
+    }
+
+    public static ArrangerTrackHeaderOverviewWidget getOverviewWidget()
+    {
+        return instance().overviewWidget;
+    }
+
+    public static ArrangerTrackHeadersWidget getHeadersWidget()
+    {
+        return instance().headersWidget;
+    }
+
+    public static ArrangerTrackLayoutWidget getLayoutWidget()
+    {
+        return instance().layoutWidget;
+    }
+
+    public static WidgetTemplate getTrackTemplate()
+    {
+        return instance().trackTemplate;
+    }
+
+    public static WidgetTemplate getHeaderTemplate()
+    {
+        return instance().headerTemplate;
+    }
+
+    public static WidgetTemplate getHeadersTemplate()
+    {
+        return instance().headersTemplate;
+    }
+
+    public static Category widgetCategory()
+    {
+        return instance().widgetCategory;
     }
 
     public static InspectorWidget getInspector()
@@ -3662,6 +3816,64 @@ public class FloatWidgetRegistry extends WidgetModule
     public static TextInputWidget textInputWidget()
     {
         return instance().textInputWidget;
+    }
+
+    public static FilterColumnWidget getFilterColumnWidget()
+    {
+        return instance().filterColumnWidget;
+    }
+
+    public static FolderResultChooserWidget getFolderResultChooserWidget()
+    {
+        return instance().folderResultChooserWidget;
+    }
+
+    public static FolderResultsFilterSectionWidget getFolderResultsFilterSectionWidget()
+    {
+        return instance().folderResultsFilterSectionWidget;
+    }
+
+    public static ContextBrowserCellWidget getContextCellRegistry()
+    {
+        return instance().contextCellRegistry;
+    }
+
+    public static ContextBrowserMenuButtonWidget getMenuButtonRegistry()
+    {
+        return instance().menuButtonRegistry;
+    }
+
+    public static DeviceColumnSearchSessionWidget getSessionRegistry()
+    {
+        return instance().sessionRegistry;
+    }
+
+    public static PlayPreviewOverlayWidget getPreviewRegistry()
+    {
+        return instance().previewRegistry;
+    }
+
+    /** The type the filter columns take their default size from. */
+    public static FilterRegistry getDefaultSize()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the menu buttons take their defaults from. */
+    public static FilterRegistry getMenuButtonDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    /** The type the search sessions take their defaults from. */
+    public static FilterRegistry getSessionDefaults()
+    {
+        return BaseWidgetRegistry.instance();
+    }
+
+    public static FloatingDocumentView documentView()
+    {
+        return instance().documentView;
     }
 
     public static kW getWidgetTree()

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A device node, as the handle of its parameters. */
-public interface ParamHandle
+/** A node of the widget tree that parameters are bound to. */
+public class ParamHandle extends ClockHandle
 {
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A device node's class definition, as the registry of its parameters. */
-public interface ParamRegistry
+/** The type of the nodes parameters are bound to. */
+public abstract class ParamRegistry extends ClockRegistry
 {
+    protected ParamRegistry(final String name, final int id)
+    {
+        super(name, id);
+    }
+
+    protected abstract ParamHandle createParamHandle();
 }

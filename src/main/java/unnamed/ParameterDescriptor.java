@@ -14,12 +14,14 @@ public class ParameterDescriptor implements ValueDescriptor, ValueRange, UnitDes
         this.unit = unit;
     }
 
-    public double getMinimum()
+    @Override
+    public Double getMinimum()
     {
         return minimum;
     }
 
-    public double getMaximum()
+    @Override
+    public Double getMaximum()
     {
         return maximum;
     }

@@ -28,6 +28,19 @@ public class ParameterSet extends ObjectType
         super(Track.class);
     }
 
+    /** The name documents give the tracks' class. */
+    @Override
+    public String getClassName()
+    {
+        return "track";
+    }
+
+    @Override
+    public int getClassId()
+    {
+        return 144;
+    }
+
     public Descriptor getActiveDefinition()
     {
         return active;

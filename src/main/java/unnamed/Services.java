@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.base.serial.ClassIdentifier;
 import com.drarovan.flt.document.core.master.device.CallbackSource;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceContext;
@@ -19,12 +20,20 @@ public final class Services
     private static final RamonaSystem RAMONA_SYSTEM = new RamonaSystem();
     private static final ServiceContext CONTEXT = new ServiceContext();
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
+    private static final ObjectType ARTIST_TARGET_TYPE = new ObjectType(ArtistTarget.class);
+    private static final EngineRegistry ENGINE_REGISTRY = new EngineRegistry();
+    private static final ViewPart CONTENT = new ViewPart();
     private static final ObjectType ATOM_DEFINITION = new ObjectType(StateSource.class);
     private static final Category SAMPLING_CATEGORY = new Category();
     private static final Category LAUNCHER_CLIP_CATEGORY = new Category();
     private static final SettingKindProvider SETTING_KIND_PROVIDER = new SettingKindProvider();
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
+    private static final Category AUDIO_CLIP_RECORDER_CATEGORY = new Category();
+    private static final ClassIdentifier ATOM_REFERENCE = new ClassIdentifier(1228, "atom_reference");
+    private static final CommandInfo COMMAND_INFO = new CommandInfo();
     private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
+    private static final ElementFactory CLIP_FACTORY = new ElementFactory();
+    private static final ElementFactory CLIP_EDITOR_FACTORY = new ElementFactory();
     private static final DeviceContext DEVICE_CONTEXT = new DeviceContext();
     private static final DeviceChain DEVICE_CHAIN = new DeviceChain();
     private static final ClassDefinition CALLBACK_SOURCE = new ClassDefinition("callback_source", 0, CallbackSource::new);
@@ -77,19 +86,42 @@ public final class Services
         return CONTAINER_TYPE;
     }
 
+    /** The type object of the objects that hold an original artist. */
+    public static ValueType getArtistTargetType()
+    {
+        return ARTIST_TARGET_TYPE;
+    }
+
+    /** The type object of the models that talk to the audio engine. */
+    public static EngineRegistry getEngineRegistry()
+    {
+        return ENGINE_REGISTRY;
+    }
+
+    /** The content part the document views add. */
+    public static ViewPart getContent()
+    {
+        return CONTENT;
+    }
+
     /**
-     * Files the core module, "float_core", in host, with the device classes a document can hold,
-     * each run through its three phases.
+     * Files the core module, "float_core", in host, with the type objects of the core model classes;
+     * the device classes run through their three phases.
      */
     public static void install(final Host host)
     {
         final WidgetModule core = new WidgetModule("float_core");
-        final List<ClassDefinition> types = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
+        for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
+            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass()))
+        {
+            core.gHl(type);
+        }
+        final List<ClassDefinition> devices = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
             VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE);
-        types.forEach(core::register);
-        types.forEach(ClassDefinition::gHl);
-        types.forEach(ClassDefinition::Iol);
-        types.forEach(ClassDefinition::YHX);
+        devices.forEach(core::gHl);
+        devices.forEach(ClassDefinition::gHl);
+        devices.forEach(ClassDefinition::Iol);
+        devices.forEach(ClassDefinition::YHX);
         host.addModule(core);
     }
 
@@ -184,5 +216,47 @@ public final class Services
     public static ObjectType getSettingStateType()
     {
         return SETTING_STATE_TYPE;
+    }
+
+    /** The definition of the track containers: the type object of the tracks. */
+    public static ParameterSet getTrackDefinition()
+    {
+        return TrackStateRegistry.getParameterSet();
+    }
+
+    /** The category of the actions of the audio clip recorder. */
+    public static Category audioClipRecorderCategory()
+    {
+        return AUDIO_CLIP_RECORDER_CATEGORY;
+    }
+
+    /** The atom reference type, as a command's parameter takes it. */
+    public static ClassIdentifier getAtomRefSpec()
+    {
+        return ATOM_REFERENCE;
+    }
+
+    /** The atom reference type, as a command's result holds it. */
+    public static ClassIdentifier getAtomRefInput()
+    {
+        return ATOM_REFERENCE;
+    }
+
+    /** What the program tells about the commands of the model objects. */
+    public static CommandInfo getCommandInfo()
+    {
+        return COMMAND_INFO;
+    }
+
+    /** The factory of the clips' views. */
+    public static ElementFactory getClipFactory()
+    {
+        return CLIP_FACTORY;
+    }
+
+    /** The factory of the clip editors. */
+    public static ElementFactory getClipEditorFactory()
+    {
+        return CLIP_EDITOR_FACTORY;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The range a parameter's values move in. */
+/** The bounds of a parameter's values; a null bound is open. */
 public interface ValueRange
 {
+    Number getMinimum();
+
+    Number getMaximum();
 }

@@ -17,7 +17,6 @@ import com.drarovan.flt.document.core.master.device.MidiNoteDevice;
 import com.drarovan.flt.document.core.master.device.ValueDevice;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Descriptor;
-import com.drarovan.ramona.core.PortRef;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.expression.eval.Evaluator;
 
@@ -90,24 +89,6 @@ class DeviceParametersTest
         assertSame(Services.valueDeviceClass(), ValueDevice.VALUE.getDeclaringClass());
         assertSame(Services.midiNoteDeviceClass(), MidiNoteDevice.DESTINATION.getDeclaringClass());
         assertSame(Services.noteDestinationClass(), MidiNoteDevice.DESTINATION.getTargetType());
-    }
-
-    @Test
-    void theDeviceNodesPortsAreCreatedAndBoundUnderTheirKeysAndMadeAnewOnEachLoad()
-    {
-        final DeviceHandle device = new DeviceHandle();
-        device.createPorts();
-        final Registry registry = Environment.registry();
-        assertSame(device, device.getVolume().getOwner());
-        assertSame(registry.volumeKey(), device.getVolume().getKey());
-        assertSame(registry.outputKey(), device.getOutput().getKey());
-        assertEquals(new PortRef(device, registry.volumeKey()), device.getVolumeRef());
-
-        final DeviceHandle loaded = new DeviceHandle();
-        loaded.load(device);
-        assertNotSame(device.getVolume(), loaded.getVolume());
-        assertSame(loaded, loaded.getAudioInput().getOwner());
-        assertThrows(AssertionError.class, () -> loaded.load(device));
     }
 
     @Test

@@ -6,17 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.ChangeRecorder.Change;
 import com.drarovan.ramona.core.ChangeTracker;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.serial.Deserializer;
 
 import unnamed.ActionParameter;
 import unnamed.DeviceReference;
@@ -200,5 +203,27 @@ class DevicesTest
         new AsyncResultTask(new CallbackSource(), callback).run();
 
         assertEquals(List.of("result up", "error Arp is not active"), seen);
+    }
+
+    @Test
+    void aDocumentHoldsADeviceChainWithItsDevicesAndParameters() throws Exception
+    {
+        final bEz host = new bEz();
+        Services.install(host);
+        final String json = "{\"class\": \"device_chain(138)\", \"data\": {\"name\": \"Lead\", \"sub_device\": ["
+            + "{\"class\": \"device\", \"data\": {\"name\": \"Delay\", \"bypassed\": true}},"
+            + " {\"class\": \"callback_source\", \"data\": {\"name\": \"Arp\"}}], \"parameter_bank\": ["
+            + "{\"class\": \"enableable_device\", \"data\": {\"is_enabled_from_linker(4750)\": true}},"
+            + " {\"class\": \"value_device\", \"data\": {\"plugin_value(2951)\": 0.5}}]}}";
+
+        final DeviceBuilder chain = (DeviceBuilder) new Deserializer(new JsonDataReader(new StringReader(json)), host).read();
+
+        final List<?> devices = (List<?>) chain.getMember(chainClass.getSubDevice());
+        final List<?> parameters = (List<?>) chain.getMember(chainClass.getParameterBank());
+        assertEquals(List.of("Lead", "Delay", true, "Arp", true, 0.5), List.of(chain.getName(),
+            ((Device) devices.get(0)).getName(), ((Device) devices.get(0)).isBypassed(),
+            ((CallbackSource) devices.get(1)).getName(), ((EnableableDevice) parameters.get(0)).isEnabled(),
+            ((ValueDevice) parameters.get(1)).getValue()));
+        assertSame(chain, ((CallbackSource) devices.get(1)).getParent());
     }
 }

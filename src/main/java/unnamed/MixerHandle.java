@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A device node, as the handle of its mixer ports. */
-public interface MixerHandle
-{
-}
