@@ -97,11 +97,6 @@ public class ClassDefinition extends FilterRegistry implements TypeDefinition
     {
     }
 
-    public ClassDefinition getBase()
-    {
-        return base;
-    }
-
     /** The base's members, then this class's own, in the order they were declared. */
     public List<Descriptor> getMembers()
     {
