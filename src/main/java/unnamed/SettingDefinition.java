@@ -13,18 +13,10 @@ import com.drarovan.ramona.core.ValueLocator;
  */
 public abstract class SettingDefinition extends Descriptor
 {
-    private final int id;
-
     protected SettingDefinition(final String name, final int id, final boolean engine,
         final String defaultValue, final ValueType valueType, final int minLength, final int maxLength)
     {
-        super(name);
-        this.id = id;
-    }
-
-    public int getId()
-    {
-        return id;
+        super(name, id);
     }
 
     public void initialize()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The concrete owned device node. */
+public class DeviceHandle extends DeviceBase
+{
+}
