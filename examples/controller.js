@@ -1,7 +1,8 @@
 // A controller script: a bank of one channel with one send over the document's tracks, the
-// groove's shuffle, the track cursor and the browser's result cursor. Its observers print what they get.
+// groove's shuffle, the track cursor, the browser's result cursor and the cursor device. Its observers
+// print what they get.
 function show(what) {
-    return function (value) { java.lang.System.out.println("  " + what + ": " + value); };
+    return function () { java.lang.System.out.println("  " + what + ": " + Array.prototype.join.call(arguments, " ")); };
 }
 
 var bank = host.createChannelBank(1, 1);
@@ -23,7 +24,20 @@ var result = host.createCursorBrowserResultItem();
 result.addCanSelectNextObserver(show("result cursor can select next"));
 result.selectFirst();
 
-// The controller's button of this name scrolls the bank down by a channel.
+// The cursor device with two controls: its pages, its first control, its parameters' short names, its presets.
+var device = host.createDeviceSection(2);
+device.addPageNamesObserver(show("device pages"));
+device.addSelectedPageObserver(show("device page"), -1);
+device.addNextParameterPageEnabledObserver(show("device has next page"));
+device.getParameter(0).addValueObserver(101, show("device control 1"));
+device.addDirectParameterNameObserver(show("device parameter"), 8);
+device.addPresetNamesObserver(show("device presets"));
+
+// The controller's buttons of these names scroll the bank down by a channel, and show the device's next page.
 function scrollDown() {
     bank.scrollChannelsDown();
+}
+
+function nextParameterPage() {
+    device.nextParameterPage();
 }

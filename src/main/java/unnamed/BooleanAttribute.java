@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flag a controller script observes. */
-public class BooleanAttribute extends ObservableValue
+public class BooleanAttribute extends BooleanValue
 {
     public BooleanAttribute(final boolean value)
     {

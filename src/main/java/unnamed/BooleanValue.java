@@ -1,22 +1,23 @@
 package unnamed;
 
-/** A live boolean that expressions read through an evaluator, so a change needs no new context. */
-public class BooleanValue
+/**
+ * A live boolean that expressions read through an evaluator, so a change needs no new context; a
+ * controller script observes it too.
+ */
+public class BooleanValue extends ObservableValue
 {
-    private boolean value;
-
     public BooleanValue(final boolean value)
     {
-        this.value = value;
+        super(value);
     }
 
     public boolean getBoolValue()
     {
-        return value;
+        return (Boolean) getValue();
     }
 
     public void setBoolValue(final boolean value)
     {
-        this.value = value;
+        setValue((Object) value);
     }
 }

@@ -11,5 +11,5 @@ public abstract class BooleanValueObserver<T> extends AttributeObserver<T>
     }
 
     @Override
-    protected abstract BooleanAttribute getAttribute(T object);
+    protected abstract BooleanValue getAttribute(T object);
 }

@@ -29,4 +29,16 @@ public abstract class ConnectableObserver
     {
         instance.call(callable, args);
     }
+
+    /** Calls the script's function with the array as its one argument. */
+    protected void callback(final String[] values)
+    {
+        callback((Object) values);
+    }
+
+    /** Calls the script's function with an id and the value that goes with it. */
+    protected void callbackUnreduced(final String id, final Object value)
+    {
+        instance.call(callable, id, value);
+    }
 }

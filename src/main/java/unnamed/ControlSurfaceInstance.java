@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.File;
+import java.util.Arrays;
+
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -16,9 +19,11 @@ import com.drarovan.flt.control_surface.intention.sections.BrowserResultsColumnI
 import com.drarovan.flt.control_surface.intention.sections.CursorBrowserFilterColumnIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorBrowserResultItemIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.prefs.Preferences;
 
 /**
@@ -26,7 +31,7 @@ import com.drarovan.flt.prefs.Preferences;
  * one factory a section kind, each connected to the document (or the browser's search session) the
  * script runs over. The sections call the script's functions and run their work through it.
  */
-public class ControlSurfaceInstance implements zDu
+public class ControlSurfaceInstance implements zDu, ScriptScope, unnamed.Context
 {
     final Scriptable scope;
     private final Document document;
@@ -96,13 +101,26 @@ public class ControlSurfaceInstance implements zDu
         return cursor;
     }
 
-    /** Calls the script's function with these arguments. */
+    /**
+     * The device section over the device the GUI shows, or the one the browser auditions; the presets
+     * it lists lie under the setting "presets.folder", else examples/presets.
+     */
+    public DeviceSection createDeviceSection(final int numControls)
+    {
+        final DeviceSection device = new DeviceSection(this, numControls, new PresetSearchSession(
+            new DocumentFile(new File(System.getProperty("presets.folder", "examples/presets")))));
+        device.connectToDocument(document, state, prefs);
+        return device;
+    }
+
+    /** Calls the script's function with these arguments, an array as a script's array. */
     void call(final Callable function, final Object... args)
     {
         final Context context = Context.enter();
         try
         {
-            function.call(context, scope, scope, args);
+            function.call(context, scope, scope, Arrays.stream(args).map(arg -> arg instanceof Object[] array
+                ? context.newArray(scope, Arrays.copyOf(array, array.length, Object[].class)) : arg).toArray());
         }
         finally
         {

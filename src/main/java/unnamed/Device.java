@@ -1,8 +1,221 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
-/** The concrete node with a child list. */
-public class Device extends ChildContainer2 implements CoreDevice, Lane
+import com.drarovan.flt.document.core.iface.DocumentObject;
+import com.drarovan.flt.document.core.master.device.DeviceBuilder;
+import com.drarovan.flt.document.core.master.device.PluginHost;
+import com.drarovan.flt.document.core.master.device.ValueDevice;
+import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.StateSource;
+
+/**
+ * The concrete node with a child list. Made over a device of the model, it is that device as a
+ * controller script's device section follows it: its pages of parameters (each parameter a plug-in
+ * value of a page in its parameter bank, by the id "CONTENTS/" and its name), its enabled toggle, the
+ * preset file loaded into it, and where it sits.
+ */
+public class Device extends ChildContainer2 implements CoreDevice, Lane, DisplayCapableDevice
 {
+    private static final Map<com.drarovan.flt.document.core.master.device.Device, Device> VIEWS = new HashMap<>();
+
+    private final com.drarovan.flt.document.core.master.device.Device model;
+    private final DeviceHost host;
+    private final Map<String, Parameter> parameters = new LinkedHashMap<>();
+    private final MappingBank mappingBank = new MappingBank();
+    private final ObservableValue presetName = new ObservableValue();
+    private final ObservableValue presetPath = new ObservableValue();
+    private final ValueChangeSupport normalizedValueListeners = new ValueChangeSupport();
+    private final ValueChangeSupport displayValueListeners = new ValueChangeSupport();
+    private final ValueChangeSupport presetListeners = new ValueChangeSupport();
+    private final Toggle enabledToggle;
+
+    public Device()
+    {
+        this(null, null);
+    }
+
+    /** The device over model; host is the one it is to be added to, for a device not yet in a chain, else null. */
+    public Device(final com.drarovan.flt.document.core.master.device.Device model, final DeviceHost host)
+    {
+        this.model = model;
+        this.host = host;
+        this.enabledToggle = model == null ? null : new Toggle(model);
+        if (model != null)
+        {
+            VIEWS.put(model, this);
+        }
+        for (final Object page : membersOf(model))
+        {
+            final List<Mapping> mappings = new ArrayList<>();
+            for (final Object value : membersOf(page))
+            {
+                final Parameter parameter = new Parameter((ValueDevice) value);
+                final String id = "CONTENTS/" + parameter.getName();
+                parameters.put(id, parameter);
+                mappings.add(new Mapping(id));
+                parameter.addListener(event -> parameterChanged(parameter));
+            }
+            mappingBank.add(new MappingPage(((DeviceBuilder) page).getName(), mappings));
+        }
+    }
+
+    /** The device over model, made on first ask. */
+    public static Device of(final com.drarovan.flt.document.core.master.device.Device model)
+    {
+        final Device view = VIEWS.get(model);
+        return view != null ? view : new Device(model, null);
+    }
+
+    /** What the parameter bank of a chain holds. */
+    private static List<?> membersOf(final Object chain)
+    {
+        return chain instanceof DeviceBuilder builder
+            && builder.getMember(Services.deviceChainClass().getParameterBank()) instanceof List<?> list ? list : List.of();
+    }
+
+    private void parameterChanged(final Parameter parameter)
+    {
+        normalizedValueListeners.fireEvent(new NormalizedValueEvent(parameter.getValueDevice(), parameter.getNormalizedValue()));
+        if (parameter.isDisplayObserved())
+        {
+            displayValueListeners.fireEvent(new DisplayValueEvent(parameter.getValueDevice(), parameter.getDisplayValue()));
+        }
+    }
+
+    public com.drarovan.flt.document.core.master.device.Device getModel()
+    {
+        return model;
+    }
+
+    public String getName()
+    {
+        return model.getName();
+    }
+
+    /** The chain that holds the device, or null. */
+    public StateSource getParent()
+    {
+        return model.getHolder();
+    }
+
+    /** The device's place in the chain that holds it, from 0; -1 when none holds it. */
+    public int getIndex()
+    {
+        return getParent() instanceof DeviceBuilder chain ? chain.getDevices().indexOf(this) : -1;
+    }
+
+    /** What the device has of that type: the host it is to be added to, if it has one; else null. */
+    public Object getCapability(final Class type)
+    {
+        return type.isInstance(host) ? host : null;
+    }
+
+    /** Whether its values live in a hosted plug-in: whether it has parameters. */
+    public boolean isPlugin()
+    {
+        return !parameters.isEmpty();
+    }
+
+    public MappingBank getMappingBank()
+    {
+        return mappingBank;
+    }
+
+    public String[] getParameterIds()
+    {
+        return parameters.keySet().toArray(new String[0]);
+    }
+
+    /** The parameter with that id, or null. */
+    public Parameter getParameter(final String id)
+    {
+        return parameters.get(id);
+    }
+
+    /** The id of the parameter over that model object, or null. */
+    public String getParameterId(final DocumentObject object)
+    {
+        return parameters.entrySet().stream().filter(entry -> entry.getValue().getValueDevice() == object)
+            .map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    /** The parameters are fixed when the device is made, so nothing tells of a change of them. */
+    public void addContentsListener(final ValueListener listener)
+    {
+    }
+
+    public void removeContentsListener(final ValueListener listener)
+    {
+    }
+
+    /** The listener gets a NormalizedValueEvent on each change of a parameter. */
+    public void addNormalizedValueListener(final ValueListener listener)
+    {
+        normalizedValueListeners.addListener(listener);
+    }
+
+    public void removeNormalizedValueListener(final ValueListener listener)
+    {
+        normalizedValueListeners.removeListener(listener);
+    }
+
+    /** The listener gets a DisplayValueEvent on each change of a parameter whose value as shown is observed. */
+    public void addDisplayValueListener(final ValueListener listener)
+    {
+        displayValueListeners.addListener(listener);
+    }
+
+    public void removeDisplayValueListener(final ValueListener listener)
+    {
+        displayValueListeners.removeListener(listener);
+    }
+
+    public Toggle getEnabledToggle()
+    {
+        return enabledToggle;
+    }
+
+    /** The name of the preset loaded, or null. */
+    public ObservableValue getPresetNameValue()
+    {
+        return presetName;
+    }
+
+    /** The path of the preset file loaded, or null. */
+    public ObservableValue getPresetPathValue()
+    {
+        return presetPath;
+    }
+
+    /** Loads the preset file at path into the device's plug-in; the listeners get a PresetChangedEvent. */
+    public void loadPresetFile(final String path)
+    {
+        PluginHost.loadPreset(model, path);
+        final Object old = presetPath.getValue();
+        final String name = new File(path).getName();
+        presetName.setValue(name.substring(0, name.lastIndexOf('.')));
+        presetPath.setValue(path);
+        presetListeners.fireEvent(new PresetChangedEvent(this, path, old));
+    }
+
+    public void loadPreset(final String path)
+    {
+        loadPresetFile(path);
+    }
+
+    public void addPresetListener(final ValueListener listener)
+    {
+        presetListeners.addListener(listener);
+    }
+
+    public void removePresetListener(final ValueListener listener)
+    {
+        presetListeners.removeListener(listener);
+    }
 }

@@ -19,6 +19,7 @@ public class DocumentStateSource extends ArtistTarget
 {
     private static final Descriptor TRACKS = new Descriptor("tracks");
     private final DocumentSettings settings = new DocumentSettings();
+    private final DisplaySettings displaySettings = new DisplaySettings();
     private final ValueChangeSupport queueListeners = new ValueChangeSupport();
     private StateSource root;
     private List<Track> tracks = new ArrayList<>();
@@ -59,6 +60,12 @@ public class DocumentStateSource extends ArtistTarget
     public DocumentSettings getSettings()
     {
         return settings;
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings()
+    {
+        return displaySettings;
     }
 
     public List<Clip> getClips()

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.widget.theme.LaneControlTheme;
 
-/** A filter shown in a header, themed like the lane controls. */
-public class FilterItem extends LayoutItem
+/**
+ * A filter item, known by its key's name: shown in a header, themed like the lane controls, or one of
+ * a browser filter's items.
+ */
+public class FilterItem extends LayoutItem implements NamedItem
 {
     private final FilterKey key;
     private LaneControlTheme theme;
@@ -26,5 +29,11 @@ public class FilterItem extends LayoutItem
     public LaneControlTheme getAppliedTheme()
     {
         return theme;
+    }
+
+    @Override
+    public String getName()
+    {
+        return key.getName();
     }
 }

@@ -9,4 +9,9 @@ public class FilterKey implements ItemKey
     {
         this.name = name;
     }
+
+    public String getName()
+    {
+        return name;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 /** A thing known by a name. */
 public interface Named
 {
+    String getName();
 }

@@ -22,6 +22,7 @@ public class ParameterSet extends ObjectType
     private final Descriptor recording = new Descriptor("recording");
     private final Descriptor enabled = new Descriptor("enabled");
     private final Descriptor focused = new Descriptor("focused");
+    private final Descriptor deviceChain = new Descriptor("deviceChain");
 
     ParameterSet()
     {

@@ -40,7 +40,7 @@ public final class Services
     private static final ClassDefinition ENABLEABLE_DEVICE = new ClassDefinition("enableable_device", 0,
         EnableableDevice::new, EnableableDevice.ENABLED);
     private static final ClassDefinition VALUE_DEVICE = new ClassDefinition("value_device", 0, ValueDevice::new,
-        ValueDevice.VALUE);
+        ValueDevice.VALUE, ValueDevice.NAME);
     private static final ClassDefinition MIDI_NOTE_DEVICE = new ClassDefinition("midi_note_device", 0,
         MidiNoteDevice::new, MidiNoteDevice.DESTINATION);
     private static final ClassDefinition NOTE_DESTINATION = new ClassDefinition("note_destination", 0,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A change of one value: the handle it came from, the new value and the previous one. */
-public class ValueChangedEvent implements ValueChangeEvent, aJv
+public class ValueChangedEvent implements ValueChangeEvent, aJv, ValueEvent
 {
     private final Object source;
     private final Object newValue;
@@ -27,5 +27,12 @@ public class ValueChangedEvent implements ValueChangeEvent, aJv
     public Object getOldValue()
     {
         return oldValue;
+    }
+
+    /** The new value. */
+    @Override
+    public Object getValue()
+    {
+        return newValue;
     }
 }

@@ -25,6 +25,7 @@ import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.Selection;
+import unnamed.Track;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -81,6 +82,11 @@ public class Main
                         .setSelection(view.getSelectionPart(), selection);
                     System.out.println("selection properties read track " + (d.getTracks().indexOf(
                         ((Selection) view.getSelectionPart().selectionLocator().getValue()).getCommitted()) + 1));
+                    d.getTracks().stream().map(Track::getDeviceChain).filter(c -> c != null && !c.getDevices().isEmpty())
+                        .findFirst().ifPresent(chain -> {
+                            services.getDocumentWrapper(d).getCursorDeviceValue().setValue(chain.getDevices().get(0));
+                            System.out.println("cursor device " + chain.getDevices().get(0).getName());
+                        });
                 }
                 if (args.length > 1 && document instanceof Document opened)
                 {

@@ -5,16 +5,23 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for the plug-in host: the plug-ins are not hosted, so it keeps the value last sent to
- * each device's plug-in, which a hosted plug-in would take and report back through notifyValue.
+ * each device's plug-in, which a hosted plug-in would take and report back through notifyValue, and
+ * the preset file last loaded into each device's plug-in.
  */
-final class PluginHost {
+public final class PluginHost {
 
     private static final Map<ValueDevice, Double> SENT = new WeakHashMap<>();
+    private static final Map<AbstractDevice, String> PRESETS = new WeakHashMap<>();
 
     private PluginHost() {
     }
 
     static void sendValue(ValueDevice device, double value) {
         SENT.put(device, value);
+    }
+
+    /** Loads the preset file at path into the device's plug-in. */
+    public static void loadPreset(AbstractDevice device, String path) {
+        PRESETS.put(device, path);
     }
 }

@@ -1,5 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -7,6 +9,8 @@ import java.util.Map;
 
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
+
+import unnamed.Services;
 
 /**
  * The instances of the class "device_chain": devices whose chain members each hold a value, an
@@ -36,5 +40,45 @@ public class DeviceBuilder extends Device {
                 child.setHolder(member, this);
             }
         }
+    }
+
+    /**
+     * The chain's devices, its member "sub_device", as controller scripts see them: a device added
+     * goes into the member and is parented to the chain; one removed leaves the member and the chain.
+     */
+    public List<unnamed.Device> getDevices() {
+        Descriptor key = Services.deviceChainClass().getSubDevice();
+        return new AbstractList<>() {
+            @Override
+            public unnamed.Device get(int index) {
+                return unnamed.Device.of(models().get(index));
+            }
+
+            @Override
+            public int size() {
+                return models().size();
+            }
+
+            @Override
+            public void add(int index, unnamed.Device device) {
+                List<Device> list = new ArrayList<>(models());
+                list.add(index, device.getModel());
+                setMember(key, list);
+            }
+
+            @Override
+            public unnamed.Device remove(int index) {
+                List<Device> list = new ArrayList<>(models());
+                Device removed = list.remove(index);
+                setMember(key, list);
+                removed.setHolder(null, null);
+                return unnamed.Device.of(removed);
+            }
+
+            @SuppressWarnings("unchecked")
+            private List<Device> models() {
+                return getMember(key) instanceof List<?> list ? (List<Device>) list : List.of();
+            }
+        };
     }
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.DeviceNode;
 
 /** Base of the device documents: each is a device node of the model, with its list of children. */
-public abstract class DocumentObject extends DeviceNode {
+public abstract class DocumentObject extends DeviceNode implements com.drarovan.flt.document.core.iface.DocumentObject {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot of a device. */
+public interface Slot
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A device with slots: what tells of them. */
+public interface SlotProvider
+{
+    SlotInfo getSlotInfo();
+}
