@@ -45,4 +45,12 @@ public class ActionValue
         target.setValue(value);
         addListener(event -> target.setValue(((ValueChangedEvent) event).getNewValue()));
     }
+
+    /** A value that follows this one as a boolean: true while this one is Boolean.TRUE. */
+    public ActionValue asBoolean()
+    {
+        final ActionValue bool = new ActionValue(Boolean.TRUE.equals(value));
+        addListener(event -> bool.setValue(Boolean.TRUE.equals(((ValueChangedEvent) event).getNewValue())));
+        return bool;
+    }
 }

@@ -9,13 +9,16 @@ import com.drarovan.base.geom.Size;
 
 /**
  * A row, or a column, of items and fixed gaps, with spacing between them. Each item gets its
- * preferred length and a share of the spare length by its weight; all get the box's breadth.
+ * preferred length and a share of the spare length by its weight; all get the box's breadth, or,
+ * when the box aligns them, their preferred breadth at the alignment.
  */
-public class Box extends LayoutItem
+public class Box extends LayoutItem implements ContentNode
 {
     private final List<LayoutItem> items = new ArrayList<>();
     private final Orientation orientation;
     private int spacing;
+    private float alignment = -1;
+    private boolean clipChildren = true;
 
     public Box()
     {
@@ -40,6 +43,27 @@ public class Box extends LayoutItem
     public static Box vertical()
     {
         return new Box(Orientation.VERTICAL);
+    }
+
+    /**
+     * Has the items keep their preferred breadth, placed at that fraction of the spare room across
+     * (0 at the start, 1 at the end); by default they fill it.
+     */
+    public void setAlignment(final float alignment)
+    {
+        this.alignment = alignment;
+        updateLayout();
+    }
+
+    public boolean isClipChildren()
+    {
+        return clipChildren;
+    }
+
+    /** Whether items are drawn only within the box's bounds. */
+    public void setClipChildren(final boolean clipChildren)
+    {
+        this.clipChildren = clipChildren;
     }
 
     public void setSpacing(final int spacing)
@@ -174,13 +198,16 @@ public class Box extends LayoutItem
         {
             final long length = item.computeSize(SizeKind.PREFERRED_LENGTH, orientation)
                 + (weights > 0 ? (long) (spare * item.getWeight() / weights) : 0);
+            final long room = horizontal ? bounds.getHeight() : bounds.getWidth();
+            final long breadth = alignment < 0 ? room : Math.min(item.computeSize(SizeKind.PREFERRED_LENGTH, across()), room);
+            final long offset = (long) (Math.max(alignment, 0) * (room - breadth));
             if (horizontal)
             {
-                item.setBounds(position, bounds.getTop(), length, bounds.getHeight());
+                item.setBounds(position, bounds.getTop() + offset, length, breadth);
             }
             else
             {
-                item.setBounds(bounds.getLeft(), position, bounds.getWidth(), length);
+                item.setBounds(bounds.getLeft() + offset, position, breadth, length);
             }
             position += length + spacing;
         }

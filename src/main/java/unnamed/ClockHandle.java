@@ -5,7 +5,7 @@ import com.drarovan.base.geom.Size;
 
 /**
  * A node that holds one content item inside a padding on each side, and may stretch it to fill
- * its width or height.
+ * its width or height or fix them; it keeps the background and the outline it is drawn with.
  */
 public class ClockHandle extends TrackHandle implements ContentNode
 {
@@ -15,6 +15,10 @@ public class ClockHandle extends TrackHandle implements ContentNode
     private long bottom;
     private boolean fillWidth;
     private boolean fillHeight;
+    private long width = -1;
+    private long height = -1;
+    private BackgroundPaint background;
+    private Decoration outline;
 
     /** content, padded by padding on each side. */
     public static ClockHandle withPadding(final LayoutItem content, final int padding)
@@ -33,6 +37,73 @@ public class ClockHandle extends TrackHandle implements ContentNode
         handle.bottom = bottom;
         handle.setChild(content);
         return handle;
+    }
+
+    /** content inside the insets left, top, right and bottom. */
+    public static ClockHandle withInsets(final LayoutItem content, final long left, final long top, final long right,
+        final long bottom)
+    {
+        return withPadding(content, left, top, right, bottom);
+    }
+
+    /** content padded by gap on each side; a negative gap lets neighbours overlap. */
+    public static ClockHandle wrapWithGap(final LayoutItem content, final int gap)
+    {
+        return withPadding(content, gap);
+    }
+
+    /**
+     * content in a node width wide and height high (-1: as wide or high as it needs), padded by
+     * horizontalPadding left and right and verticalPadding above and below.
+     */
+    public static ClockHandle wrap(final LayoutItem content, final long width, final long height,
+        final long horizontalPadding, final long verticalPadding)
+    {
+        final ClockHandle handle = withPadding(content, horizontalPadding, verticalPadding, horizontalPadding,
+            verticalPadding);
+        handle.width = width;
+        handle.height = height;
+        return handle;
+    }
+
+    public void setPadding(final long padding)
+    {
+        left = padding;
+        top = padding;
+        right = padding;
+        bottom = padding;
+    }
+
+    /** Fixes the node's width. */
+    public void setSize(final Length size)
+    {
+        width = size.getValue();
+    }
+
+    public BackgroundPaint getBackground()
+    {
+        return background;
+    }
+
+    public void setBackground(final BackgroundPaint background)
+    {
+        this.background = background;
+    }
+
+    /** Paints the background in color. */
+    public void setBackgroundColor(final ColorValue color)
+    {
+        setBackground(color.getDefaultColor());
+    }
+
+    public Decoration getOutline()
+    {
+        return outline;
+    }
+
+    public void setOutline(final Decoration outline)
+    {
+        this.outline = outline;
     }
 
     public LayoutItem getContent()
@@ -59,7 +130,8 @@ public class ClockHandle extends TrackHandle implements ContentNode
     @Override
     protected Size getPreferredSize()
     {
-        return padded(super.getPreferredSize());
+        final Size size = padded(super.getPreferredSize());
+        return new Size(width < 0 ? size.getWidth() : width, height < 0 ? size.getHeight() : height);
     }
 
     @Override
@@ -78,10 +150,10 @@ public class ClockHandle extends TrackHandle implements ContentNode
     @Override
     protected void updateLayout()
     {
-        if (getContent() != null)
+        if (getChild() instanceof LayoutItem content)
         {
             final Rect bounds = getBounds();
-            getContent().setBounds(bounds.getLeft() + left, bounds.getTop() + top,
+            content.setBounds(bounds.getLeft() + left, bounds.getTop() + top,
                 Math.max(bounds.getWidth() - left - right, 0), Math.max(bounds.getHeight() - top - bottom, 0));
         }
     }

@@ -28,6 +28,13 @@ public final class ComponentUtil
         {
             collect(child, type, found);
         }
+        else if (item instanceof Box box)
+        {
+            for (final LayoutItem child : box.getItems())
+            {
+                collect(child, type, found);
+            }
+        }
         else if (item instanceof LayoutBuilder builder)
         {
             for (final LayoutItem child : builder.getChildren())

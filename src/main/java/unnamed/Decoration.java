@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour a style paints with; without a colour, or fully transparent, it paints nothing. */
-public class Decoration
+public class Decoration implements BackgroundPaint
 {
     private final Color color;
 

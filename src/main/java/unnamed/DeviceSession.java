@@ -19,6 +19,15 @@ public class DeviceSession extends AbstractDevice
         return session;
     }
 
+    private final ThemeMetrics metrics = new ThemeMetrics(new Length(4));
+
+    /** The lengths the theme lays widgets out with. */
+    @Override
+    public ThemeMetrics getMetrics()
+    {
+        return metrics;
+    }
+
     /** The handle on the tree styles. */
     public PortRef getStyleDescriptor()
     {

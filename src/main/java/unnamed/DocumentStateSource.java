@@ -4,21 +4,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.audio_engine.RenderQueue;
-import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.MixerDocument;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.StateSource;
 
 /**
  * The model of a floating document: the object at its root, its tracks and clips, its original
  * artist, and the render-queue requests it sends to the audio engine. It can be its root group's parent.
+ * Its mixer shows its tracks, in the layout it keeps, ending in its master track.
  */
 public class DocumentStateSource extends ArtistTarget
-    implements RenderQueueSource, Document, ParentNode, CoreDevice
+    implements RenderQueueSource, MixerDocument, ParentNode, CoreDevice
 {
     private final ValueChangeSupport queueListeners = new ValueChangeSupport();
     private StateSource root;
     private List<Track> tracks = new ArrayList<>();
     private List<Clip> clips = new ArrayList<>();
+    private final Track master = new Track();
+    private final MixerLayout layout = new MixerLayout();
+
+    public DocumentStateSource()
+    {
+        master.setProject(this);
+    }
 
     @Override
     public StateSource getRoot()
@@ -31,6 +39,7 @@ public class DocumentStateSource extends ArtistTarget
         this.root = root;
     }
 
+    @Override
     public List<Track> getTracks()
     {
         return tracks;
@@ -39,6 +48,19 @@ public class DocumentStateSource extends ArtistTarget
     public void setTracks(final List<Track> tracks)
     {
         this.tracks = new ArrayList<>(tracks);
+        tracks.forEach(track -> track.setProject(this));
+    }
+
+    @Override
+    public Track getMasterChain()
+    {
+        return master;
+    }
+
+    @Override
+    public MixerLayout getLayout()
+    {
+        return layout;
     }
 
     public List<Clip> getClips()

@@ -18,6 +18,12 @@ public class DocumentView extends HostedObject implements DocumentViewApi, Docum
         this.decoration = decoration;
     }
 
+    /** The decoration it gives any widget. */
+    public Decoration getDefaultColor()
+    {
+        return styleFor(null);
+    }
+
     public Decoration styleFor(final Object widget)
     {
         return decoration;

@@ -24,7 +24,13 @@ public class FilterRegistry extends ObjectType implements TypeDescriptor, Proper
 
     public FilterRegistry(final String name, final int id)
     {
-        super(CoreDevice.class);
+        this(CoreDevice.class, name, id);
+    }
+
+    /** A type whose instances are of instanceClass. */
+    protected FilterRegistry(final Class<?> instanceClass, final String name, final int id)
+    {
+        super(instanceClass);
         this.name = name;
         this.id = id;
     }

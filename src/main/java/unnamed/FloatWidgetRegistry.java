@@ -732,6 +732,22 @@ public class FloatWidgetRegistry extends WidgetModule
     private final DeviceColumnSearchSessionWidget sessionRegistry = new DeviceColumnSearchSessionWidget();
     private final PlayPreviewOverlayWidget previewRegistry = new PlayPreviewOverlayWidget();
     private final FloatingDocumentView documentView = new FloatingDocumentView();
+    private final MixerPanelWidget mixerPanelWidget = new MixerPanelWidget("mixer_panel_widget", 0);
+    private final CrossfadeWidget crossfadeWidget = new CrossfadeWidget();
+    private final DevicesWidget devicesWidget = new DevicesWidget();
+    private final EmptyPanelAreaWidget emptyPanelAreaWidget = new EmptyPanelAreaWidget();
+    private final LayoutWidget layoutContentWidget = new LayoutWidget("layout_widget", 0);
+    private final ChannelLayoutWidget channelLayoutWidget = new ChannelLayoutWidget();
+    private final DeviceChainWidget deviceChainWidget = new DeviceChainWidget("device_chain_widget", 0);
+    private final NestedDeviceChainWidget nestedDeviceChainWidget = new NestedDeviceChainWidget();
+    private final EmptyNestedDeviceChainWidget emptyNestedDeviceChainWidget = new EmptyNestedDeviceChainWidget();
+    private final MixerMeterWidget mixerMeterWidget = new MixerMeterWidget();
+    private final MixerMetersWidget mixerMetersWidget = new MixerMetersWidget();
+    private final NestedDeviceChainHeaderWidget nestedDeviceChainHeaderWidget = new NestedDeviceChainHeaderWidget();
+    private final MixerSendsWidget mixerSendsWidget = new MixerSendsWidget();
+    private final MixerStopAndBtaButtonsWidget stopAndBtaButtonsWidget = new MixerStopAndBtaButtonsWidget();
+    private final MixerStripWidget mixerStripWidget = new MixerStripWidget();
+    private final VuMeterDevicePanelWidget vuMeterDevicePanelWidget = new VuMeterDevicePanelWidget();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1569,6 +1585,22 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(sessionRegistry);
         gHl(previewRegistry);
         gHl(documentView);
+        gHl(mixerPanelWidget);
+        gHl(crossfadeWidget);
+        gHl(devicesWidget);
+        gHl(emptyPanelAreaWidget);
+        gHl(layoutContentWidget);
+        gHl(channelLayoutWidget);
+        gHl(deviceChainWidget);
+        gHl(nestedDeviceChainWidget);
+        gHl(emptyNestedDeviceChainWidget);
+        gHl(mixerMeterWidget);
+        gHl(mixerMetersWidget);
+        gHl(nestedDeviceChainHeaderWidget);
+        gHl(mixerSendsWidget);
+        gHl(stopAndBtaButtonsWidget);
+        gHl(mixerStripWidget);
+        gHl(vuMeterDevicePanelWidget);
         gHl(ulC);
     }
 
@@ -2303,6 +2335,22 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.gHl();
         previewRegistry.gHl();
         documentView.gHl();
+        mixerPanelWidget.gHl();
+        crossfadeWidget.gHl();
+        devicesWidget.gHl();
+        emptyPanelAreaWidget.gHl();
+        layoutContentWidget.gHl();
+        channelLayoutWidget.gHl();
+        deviceChainWidget.gHl();
+        nestedDeviceChainWidget.gHl();
+        emptyNestedDeviceChainWidget.gHl();
+        mixerMeterWidget.gHl();
+        mixerMetersWidget.gHl();
+        nestedDeviceChainHeaderWidget.gHl();
+        mixerSendsWidget.gHl();
+        stopAndBtaButtonsWidget.gHl();
+        mixerStripWidget.gHl();
+        vuMeterDevicePanelWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -3004,6 +3052,22 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.Iol();
         previewRegistry.Iol();
         documentView.Iol();
+        mixerPanelWidget.Iol();
+        crossfadeWidget.Iol();
+        devicesWidget.Iol();
+        emptyPanelAreaWidget.Iol();
+        layoutContentWidget.Iol();
+        channelLayoutWidget.Iol();
+        deviceChainWidget.Iol();
+        nestedDeviceChainWidget.Iol();
+        emptyNestedDeviceChainWidget.Iol();
+        mixerMeterWidget.Iol();
+        mixerMetersWidget.Iol();
+        nestedDeviceChainHeaderWidget.Iol();
+        mixerSendsWidget.Iol();
+        stopAndBtaButtonsWidget.Iol();
+        mixerStripWidget.Iol();
+        vuMeterDevicePanelWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3706,6 +3770,22 @@ public class FloatWidgetRegistry extends WidgetModule
         sessionRegistry.YHX();
         previewRegistry.YHX();
         documentView.YHX();
+        mixerPanelWidget.YHX();
+        crossfadeWidget.YHX();
+        devicesWidget.YHX();
+        emptyPanelAreaWidget.YHX();
+        layoutContentWidget.YHX();
+        channelLayoutWidget.YHX();
+        deviceChainWidget.YHX();
+        nestedDeviceChainWidget.YHX();
+        emptyNestedDeviceChainWidget.YHX();
+        mixerMeterWidget.YHX();
+        mixerMetersWidget.YHX();
+        nestedDeviceChainHeaderWidget.YHX();
+        mixerSendsWidget.YHX();
+        stopAndBtaButtonsWidget.YHX();
+        mixerStripWidget.YHX();
+        vuMeterDevicePanelWidget.YHX();
         ulC.YHX();
     }
 
@@ -3732,6 +3812,76 @@ public class FloatWidgetRegistry extends WidgetModule
     public static AutomationLaneControlWidget automationLaneControlWidget()
     {
         return instance().automationLaneControlWidget;
+    }
+
+    public static MixerPanelWidget mixerPanelWidget()
+    {
+        return instance().mixerPanelWidget;
+    }
+
+    public static CrossfadeWidget crossfadeWidget()
+    {
+        return instance().crossfadeWidget;
+    }
+
+    public static DevicesWidget devicesWidget()
+    {
+        return instance().devicesWidget;
+    }
+
+    public static EmptyPanelAreaWidget emptyPanelAreaWidget()
+    {
+        return instance().emptyPanelAreaWidget;
+    }
+
+    public static LayoutWidget layoutContentWidget()
+    {
+        return instance().layoutContentWidget;
+    }
+
+    public static DeviceChainWidget deviceChainWidget()
+    {
+        return instance().deviceChainWidget;
+    }
+
+    public static NestedDeviceChainWidget nestedDeviceChainWidget()
+    {
+        return instance().nestedDeviceChainWidget;
+    }
+
+    public static EmptyNestedDeviceChainWidget emptyNestedDeviceChainWidget()
+    {
+        return instance().emptyNestedDeviceChainWidget;
+    }
+
+    public static MixerMeterWidget mixerMeterWidget()
+    {
+        return instance().mixerMeterWidget;
+    }
+
+    public static MixerMetersWidget mixerMetersWidget()
+    {
+        return instance().mixerMetersWidget;
+    }
+
+    public static NestedDeviceChainHeaderWidget nestedDeviceChainHeaderWidget()
+    {
+        return instance().nestedDeviceChainHeaderWidget;
+    }
+
+    public static MixerSendsWidget mixerSendsWidget()
+    {
+        return instance().mixerSendsWidget;
+    }
+
+    public static MixerStopAndBtaButtonsWidget stopAndBtaButtonsWidget()
+    {
+        return instance().stopAndBtaButtonsWidget;
+    }
+
+    public static MixerStripWidget mixerStripWidget()
+    {
+        return instance().mixerStripWidget;
     }
 
     public static TrackGapWidget trackGapWidget()

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectType;
-
-/** The type object of the groups and the descriptors of their parent and children. */
-public class GroupNodeType extends ObjectType
+/**
+ * The type object of the groups and the descriptors of their parent and children: a widget type
+ * whose instances are groups, which documents name GroupNode.
+ */
+public class GroupNodeType extends FilterRegistry
     implements HierarchyNodeType, ContainerNodeType, ValueNodeType, ListNodeType, ObjectNodeType
 {
     private final FieldDescriptor parent = new FieldDescriptor("parent");
@@ -11,7 +12,12 @@ public class GroupNodeType extends ObjectType
 
     GroupNodeType()
     {
-        super(GroupNode.class);
+        this("GroupNode", 0);
+    }
+
+    protected GroupNodeType(final String name, final int id)
+    {
+        super(GroupNode.class, name, id);
     }
 
     public FieldDescriptor parentField()

@@ -6,8 +6,15 @@ import com.drarovan.base.geom.Size;
 public class IconButton extends LayoutItem
 {
     private final ActionValue selected = new ActionValue(false);
+    private final ActionValue enabled = new ActionValue(true);
+    private boolean toggleable;
     private String tooltip;
     private Icon icon;
+
+    public IconButton()
+    {
+        enabled.addListener(event -> setEnabled(Boolean.TRUE.equals(((ValueChangedEvent) event).getNewValue())));
+    }
 
     public static IconButton newIconButton()
     {
@@ -17,6 +24,23 @@ public class IconButton extends LayoutItem
     public ActionValue selectedProperty()
     {
         return selected;
+    }
+
+    /** Whether the button takes input; setting it enables or disables the button. */
+    public ActionValue enabledProperty()
+    {
+        return enabled;
+    }
+
+    public boolean isToggleable()
+    {
+        return toggleable;
+    }
+
+    /** Whether a press toggles the button's selected state. */
+    public void setToggleable(final boolean toggleable)
+    {
+        this.toggleable = toggleable;
     }
 
     public void setTooltip(final String tooltip)
@@ -33,5 +57,14 @@ public class IconButton extends LayoutItem
     protected Size getMinimumSize()
     {
         return new Size(16, 16);
+    }
+
+    @Override
+    protected void onRelease(final ReleaseEvent event)
+    {
+        if (toggleable)
+        {
+            selected.setValue(!Boolean.TRUE.equals(selected.getValue()));
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.drarovan.base.geom.Size;
  * Base of a control of a track's automation lanes: its track, its content, its bindings to the
  * track's settings, its context menu, and its sizes in lane metrics.
  */
-public abstract class LaneControlHandle extends WidgetBase implements ControlHandle, ComponentHandle, ElementHandle
+public abstract class LaneControlHandle extends ComponentHandle implements ControlHandle
 {
     private ChannelTrack track;
     private ContentNode content;

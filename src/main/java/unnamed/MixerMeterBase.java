@@ -41,7 +41,7 @@ public abstract class MixerMeterBase extends ComponentHandle
     }
 
     @Override
-    public ComponentRegistry getComponentType()
+    public FilterRegistry getComponentType()
     {
         return getMeterWidget();
     }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.StateSource;
 /**
  * Registry for mixer meters. It is not exported and uses the path "core/track".
  */
-public class MixerMeterWidget extends ComponentRegistry
+public class MixerMeterWidget extends HeaderRegistry
 {
 
     public MixerMeterWidget()

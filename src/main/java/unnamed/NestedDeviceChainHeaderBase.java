@@ -65,7 +65,7 @@ public abstract class NestedDeviceChainHeaderBase extends ChainHeaderHandle
     }
 
     @Override
-    public ComponentRegistry getComponentType()
+    public FilterRegistry getComponentType()
     {
         return getChainHeaderWidget();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ChainModule;
 
 class NestedDeviceChainHeaderCallback
-    implements WidgetFactory
+    implements ChainWidgetFactory
 {
 
     final ChainViewFactory factory;

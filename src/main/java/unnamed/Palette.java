@@ -12,6 +12,12 @@ public class Palette
         this.sources = sources;
     }
 
+    /** The colour of outlines: the first source's line style. */
+    public DocumentView getOutline()
+    {
+        return get(0).getStyles();
+    }
+
     public DataSource get(final int index)
     {
         return sources.get(index);

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.ObjectType;
 
-/** The type object of the track states and the descriptors of their 16 flags. */
+/** The type object of the track states and the descriptors of their 16 flags, their effect flag and sends. */
 public class ParameterSet extends ObjectType
 {
     private final Descriptor active = new Descriptor("active");
@@ -22,6 +22,8 @@ public class ParameterSet extends ObjectType
     private final Descriptor recording = new Descriptor("recording");
     private final Descriptor enabled = new Descriptor("enabled");
     private final Descriptor focused = new Descriptor("focused");
+    private final Descriptor effect = new Descriptor("effect");
+    private final Descriptor sends = new Descriptor("sends");
 
     ParameterSet()
     {

@@ -15,7 +15,7 @@ class StopAndBtaButtonsBuilder extends ButtonLayoutBuilder
     @Override
     protected FilterHandle createHeaderLayout(LayoutContext context)
     {
-        return EmptyChainContent.create(context);
+        return EmptyChainContent.create(context.getTrack());
     }
 
     @Override

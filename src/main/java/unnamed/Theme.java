@@ -13,12 +13,16 @@ public class Theme
     private final Palette palette;
     private final ThemeColors colors;
     private final Decoration dropColor;
+    private final WidgetStyles styles;
+    private final ThemeIcons icons = new ThemeIcons();
+    private final ThemeFonts fonts = new ThemeFonts();
 
     public Theme(final Palette palette, final ThemeColors colors, final Decoration dropColor)
     {
         this.palette = palette;
         this.colors = colors;
         this.dropColor = dropColor;
+        styles = new WidgetStyles(colors);
     }
 
     /** The theme every widget starts with. */
@@ -45,6 +49,21 @@ public class Theme
     public ThemeColors getColors()
     {
         return colors;
+    }
+
+    public WidgetStyles getStyles()
+    {
+        return styles;
+    }
+
+    public ThemeIcons getIcons()
+    {
+        return icons;
+    }
+
+    public ThemeFonts getFonts()
+    {
+        return fonts;
     }
 
     /** Draws a 2-pixel line across width at y, where a drop would insert. */

@@ -1,18 +1,120 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import com.drarovan.audio_engine.EngineChannel;
+import com.drarovan.flt.document.core.iface.MixerDocument;
 import com.drarovan.ramona.core.CoreDevice;
 
 /**
- * The concrete track state: a track of a document, with its settings. Its type object is
- * TrackStateRegistry.getParameterSet().
+ * The concrete track state: a track of a document, with its settings, its automation lanes, and
+ * as a channel of the mixer its device chain, its sends and the engine's channel it plays
+ * through. Its type object is TrackStateRegistry.getParameterSet().
  */
-public class Track extends AbstractTrackState implements CoreDevice, com.drarovan.flt.document.core.iface.Track
+public class Track extends AbstractTrackState
+    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, TrackDocument, ChainDocument, ChannelTrack
 {
     private final Settings settings = new Settings();
+    private final AutomationSettings automationSettings = new AutomationSettings();
+    private final List<Object> laneTargets = new ArrayList<>();
+    private final DeviceChain deviceChain = new DeviceChain();
+    private List<Track> sends = new ArrayList<>();
+    private boolean effect;
+    private MixerDocument project;
 
     @Override
     public Settings getSettings()
     {
         return settings;
+    }
+
+    @Override
+    public AutomationSettings getAutomationSettings()
+    {
+        return automationSettings;
+    }
+
+    /** Adds the target it is given to the targets the track's automation lanes show. */
+    @Override
+    public Consumer<Object> getAddLaneCommand()
+    {
+        return laneTargets::add;
+    }
+
+    public List<Object> getLaneTargets()
+    {
+        return List.copyOf(laneTargets);
+    }
+
+    @Override
+    public DeviceChain getDeviceChain()
+    {
+        return deviceChain;
+    }
+
+    @Override
+    public List<Track> getSends()
+    {
+        return sends;
+    }
+
+    public void setSends(final List<Track> sends)
+    {
+        this.sends = new ArrayList<>(sends);
+    }
+
+    @Override
+    public boolean isEffect()
+    {
+        return effect;
+    }
+
+    public void setEffect(final boolean effect)
+    {
+        this.effect = effect;
+    }
+
+    @Override
+    public MixerDocument getProject()
+    {
+        return project;
+    }
+
+    public void setProject(final MixerDocument project)
+    {
+        this.project = project;
+    }
+
+    /** A track's chain is its own: it splits off no other. */
+    @Override
+    public boolean isSplit()
+    {
+        return false;
+    }
+
+    @Override
+    public ChainDocument getParentChain()
+    {
+        return null;
+    }
+
+    @Override
+    public EngineChannel getMeter()
+    {
+        return EngineChannel.of(this);
+    }
+
+    @Override
+    public void stopClips()
+    {
+        getMeter().send("stop_clips");
+    }
+
+    @Override
+    public void returnToArrangement()
+    {
+        getMeter().send("return_to_arrangement");
     }
 }

@@ -18,6 +18,39 @@ public final class WidgetTypes
         return FloatWidgetRegistry.trackGapWidget();
     }
 
+    public static MixerMeterWidget getMixerMeterFactory()
+    {
+        return FloatWidgetRegistry.mixerMeterWidget();
+    }
+
+    /** The type the mixer meters build on: the root widget. */
+    public static WidgetClass getMixerMeterWidget()
+    {
+        return getRootWidget();
+    }
+
+    public static MixerMetersWidget getMixerMetersFactory()
+    {
+        return FloatWidgetRegistry.mixerMetersWidget();
+    }
+
+    /** The type the mixer meter strips build on: the root widget. */
+    public static WidgetClass getMixerMetersWidget()
+    {
+        return getRootWidget();
+    }
+
+    public static NestedDeviceChainHeaderWidget getNestedDeviceChainHeaderFactory()
+    {
+        return FloatWidgetRegistry.nestedDeviceChainHeaderWidget();
+    }
+
+    /** The type the nested chain headers build on: the root widget. */
+    public static WidgetClass getNestedDeviceChainHeaderWidget()
+    {
+        return getRootWidget();
+    }
+
     /** The type of the automation lane controls. */
     public static AutomationLaneControlWidget getAutomationLaneFactory()
     {

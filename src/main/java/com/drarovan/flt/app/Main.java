@@ -13,12 +13,15 @@ import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
+import unnamed.ChannelStripView;
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
+import unnamed.ComponentUtil;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
+import unnamed.MixerSectionContent;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -26,7 +29,7 @@ import unnamed.bEz;
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
- * and reports each step.
+ * builds the mixer section over its tracks, and reports each step.
  */
 public class Main
 {
@@ -65,6 +68,11 @@ public class Main
                 System.out.println("opened " + args[0] + " in " + view.getName()
                     + (document instanceof DocumentStateSource d
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
+                if (document instanceof DocumentStateSource d)
+                {
+                    final MixerSectionContent mixer = MixerSectionContent.create(d, services.getSettings().getMixerSettings());
+                    System.out.println("mixer section: " + ComponentUtil.findAll(mixer, ChannelStripView.class).size() + " strips");
+                }
             }
             catch (final IOException | InvalidDocumentException e)
             {

@@ -93,8 +93,10 @@ class MainTest
         {
             System.setOut(console);
         }
-        final List<String> lines = out.toString().lines().filter(line -> line.contains(".json")).toList();
-        assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips", "cannot open " + bad
+        final List<String> lines =
+            out.toString().lines().filter(line -> line.contains(".json") || line.startsWith("mixer")).toList();
+        assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips",
+            "mixer section: 3 strips", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
     }
 

@@ -1,6 +1,12 @@
 package com.drarovan.flt.widget.theme;
 
-/** The running widget theme, as the program's services hand it out. */
+import unnamed.ThemeMetrics;
+import unnamed.TrackBank;
+
+/** The running widget theme, as the program's services hand it out: its track colours and metrics. */
 public interface WidgetTheme
 {
+    TrackBank getTrackBank();
+
+    ThemeMetrics getMetrics();
 }

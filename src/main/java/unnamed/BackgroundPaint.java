@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a widget's background is painted with. */
+public interface BackgroundPaint
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type, as the handle that bypasses it. */
+public interface BypassHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget type, as the type of padded nodes. */
+public interface ClockHandleType
+{
+}

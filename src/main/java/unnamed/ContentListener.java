@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens to a mixer panel's content. */
+public interface ContentListener
+{
+}

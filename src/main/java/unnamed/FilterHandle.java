@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget node, as the handle of its type's filters. */
+public interface FilterHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The look of the mixer's track headers. */
+public class HeaderStyle
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the icon of a key. */
+public interface IconProvider
+{
+    Icon getIconName(Object key);
+}

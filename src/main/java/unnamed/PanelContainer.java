@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds a strip of the mixer: the panel it stands in. */
+public interface PanelContainer
+{
+}

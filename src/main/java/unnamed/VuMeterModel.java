@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model of a VU meter's widget. */
+public class VuMeterModel implements WidgetModel
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model a widget shows. */
+public interface WidgetModel
+{
+}

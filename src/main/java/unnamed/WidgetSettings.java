@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings a widget is set up with. */
+public class WidgetSettings extends Settings
+{
+}
