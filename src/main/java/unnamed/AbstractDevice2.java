@@ -453,7 +453,7 @@ public abstract class AbstractDevice2 extends BaseNode implements EvaluatingNode
       // The cast chain goes through DeviceHandle and CoreDevice, so the runtime class must
       // implement both or this throws ClassCastException. Every handle getter below relies on this
       // lookup.
-      return (DeviceHandle)Environment.registry().resolve((CoreDevice) (DeviceHandle) this);
+      return (DeviceHandle)Environment.registry().resolve((CoreDevice) this);
    }
 
    public Registry getRegistry() {

@@ -24,10 +24,10 @@ public abstract class AbstractDeviceBase
   }
   
   /** @return this instance resolved as a device model through the system of this device type. */
-  public DeviceModel asDevice()
+  public DeviceHandle asDevice()
   {
-    // The instance must also be a DeviceModel, or this cast throws ClassCastException.
-    return (DeviceModel)Services.getDeviceSystem().resolve((CoreDevice)(DeviceModel)this);
+    // The instance must also be a DeviceHandle, or this cast throws ClassCastException.
+    return (DeviceHandle)Services.getDeviceSystem().resolve((CoreDevice)(DeviceHandle)this);
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.PortRef;
  * its macro bank, primary parameter page and keyboard.
  */
 public class DeviceSession extends AbstractDevice
-    implements CoreDevice, com.drarovan.flt.widget.theme.WidgetTheme
+    implements CoreDevice, com.drarovan.flt.widget.theme.WidgetTheme, Session
 {
     /** A new session with all its components created and installed. */
     public static DeviceSession create()

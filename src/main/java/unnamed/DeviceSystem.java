@@ -4,7 +4,8 @@ import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.ObjectType;
 
 /** The type object of the owned devices (DeviceBase), with their device property. */
-public class DeviceSystem extends ObjectType implements DeviceRegistry
+public class DeviceSystem extends ObjectType
+    implements DeviceRegistry, DeviceSystemBase, SystemModel, SystemAccess, SystemScope
 {
     private final Descriptor device = new Descriptor("device");
 

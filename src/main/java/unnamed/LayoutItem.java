@@ -4,7 +4,6 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.Painter;
-import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
@@ -12,7 +11,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
  * preferred and maximum sizes. Setting the bounds lays the item out again. It takes the pointer's
  * press and release, and paints its content when asked to.
  */
-public abstract class LayoutItem extends CoreObject implements LayoutChild
+public abstract class LayoutItem extends BaseNode implements LayoutChild
 {
     private long x;
     private long y;
@@ -158,11 +157,6 @@ public abstract class LayoutItem extends CoreObject implements LayoutChild
     {
         super.validate();
         checkInvariants();
-    }
-
-    /** The item's own invariants, checked on validate. */
-    public void checkInvariants() throws InvariantFailedException
-    {
     }
 
     /** The access guard under the name items use. */

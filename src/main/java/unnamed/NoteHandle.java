@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A handle on a note of the model, as the cause of a model change. */
-public class NoteHandle
+public interface NoteHandle
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A node of the widget tree that parameters are bound to. */
-public class ParamHandle extends ClockHandle
+public interface ParamHandle
 {
 }

@@ -112,7 +112,8 @@ public final class Services
     {
         final WidgetModule core = new WidgetModule("float_core");
         for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
-            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass()))
+            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass(),
+            Registry.instance()))
         {
             core.gHl(type);
         }

@@ -10,7 +10,7 @@ import com.drarovan.flt.document.core.iface.Document;
  * its row of cells: the previous cell, the cells populateRow adds, then the next cell. The cells
  * bound to the state are kept as its bindings.
  */
-public abstract class SessionBase extends ParamHandle implements RowStyle, ActionKey
+public abstract class SessionBase extends ClockHandle implements ParamHandle, RowStyle, ActionKey
 {
     private Document document;
     private SessionStateBase state;

@@ -11,9 +11,11 @@ import com.drarovan.windowing_system.FileOpener;
 
 import unnamed.DeviceSession;
 import unnamed.DocumentWrapper;
+import unnamed.Session;
+import unnamed.ViewContext;
 
-/** The program's services, one instance for the run; the start creates it. */
-public class AppServices
+/** The program's services, one instance for the run; the start creates it. Views are built in it. */
+public class AppServices implements ViewContext
 {
     private static AppServices instance;
 
@@ -53,6 +55,13 @@ public class AppServices
             theme = DeviceSession.create();
         }
         return theme;
+    }
+
+    /** The running session: the session of the widget theme. */
+    @Override
+    public Session getSession()
+    {
+        return (Session) getTheme();
     }
 
     /** The GUI's wrapper of an open document, made on first ask. */

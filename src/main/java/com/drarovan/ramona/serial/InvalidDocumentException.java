@@ -1,7 +1,7 @@
 package com.drarovan.ramona.serial;
 
 /** Thrown when a document cannot be read into the model. */
-public class InvalidDocumentException extends Exception
+public class InvalidDocumentException extends RuntimeException
 {
     public InvalidDocumentException(final String message)
     {

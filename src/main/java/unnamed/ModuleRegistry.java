@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A class definition, as the registry of its module's keys. */
+public interface ModuleRegistry
+{
+}

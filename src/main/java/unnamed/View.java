@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view that a view atom builds. */
+public interface View
+{
+}
