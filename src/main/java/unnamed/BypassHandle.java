@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget type, as the handle that bypasses it. */
+/** A type (a class definition, a widget type), as the handle that bypasses it. */
 public interface BypassHandle
 {
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
+import com.drarovan.ramona.expression.eval.Evaluator;
 
 /**
  * A node that holds one content item inside a padding on each side, and may stretch it to fill
- * its width or height or fix them; it keeps the background and the outline it is drawn with.
+ * its width or height or fix them; it keeps the background and the outline it is drawn with. As a
+ * node a document inserts, attach and detach mark the insertion, and a node whose expressions are
+ * evaluated gives them an evaluator holding the names they use.
  */
 public class ClockHandle extends TrackHandle implements ContentNode
 {
+    private boolean inserted;
     private long left;
     private long top;
     private long right;
@@ -156,5 +160,49 @@ public class ClockHandle extends TrackHandle implements ContentNode
             content.setBounds(bounds.getLeft() + left, bounds.getTop() + top,
                 Math.max(bounds.getWidth() - left - right, 0), Math.max(bounds.getHeight() - top - bottom, 0));
         }
+    }
+
+    /** Inserts the node in its document. */
+    public void attach()
+    {
+        inserted = true;
+    }
+
+    public void detach()
+    {
+        inserted = false;
+    }
+
+    public boolean isInserted()
+    {
+        return inserted;
+    }
+
+    public boolean supportsExpressions()
+    {
+        return false;
+    }
+
+    /** The evaluator of the node's expressions; a node that has none gives none. */
+    public Evaluator getEvaluator()
+    {
+        return supportsExpressions() ? createEvaluator() : null;
+    }
+
+    protected Evaluator createEvaluator()
+    {
+        final Evaluator evaluator = new Evaluator(null);
+        populateEvaluator(evaluator);
+        return evaluator;
+    }
+
+    /** Defines the names the node's expressions use; the base defines none. */
+    protected void populateEvaluator(final Evaluator target)
+    {
+    }
+
+    /** Drops the evaluator the node keeps, so that the next one is made anew; the base keeps none. */
+    protected void resetEvaluator()
+    {
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The environment a model object lives in; its type object is one. It hands out the widget types
- * of the mixer strips' nodes and the types they build on, as the widget registry holds them.
+ * of the mixer strips' nodes and the types they build on, as the widget registry holds them, and
+ * the class definition of the ported devices.
  */
 public interface Environment
 {
@@ -31,5 +32,11 @@ public interface Environment
     static WidgetClass getButtonsParent()
     {
         return WidgetTypes.getRootWidget();
+    }
+
+    /** The class definition of the ported devices (Device2), with their port keys. */
+    static Registry registry()
+    {
+        return Registry.instance();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget node, as the handle of its type's filters. */
+/** A node (a device node, a widget node), as the handle of its filters. */
 public interface FilterHandle
 {
 }

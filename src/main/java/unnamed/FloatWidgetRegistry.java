@@ -14,6 +14,7 @@ public class FloatWidgetRegistry extends WidgetModule
      * returning that registry's members.
      */
     private static FloatWidgetRegistry instance;
+    private static final Category SELECTABLE_CATEGORY = new Category();
 
     /**
      * The members are declared here, passed to gHl in the constructor and run through each of the
@@ -707,6 +708,8 @@ public class FloatWidgetRegistry extends WidgetModule
     private final zP j3z = new zP();
     private final TrackEditorClass trackEditorClass = new TrackEditorClass();
     private final InspectorWidget inspector = new InspectorWidget();
+    private final ClassDefinition noteSequenceType = new ClassDefinition("note_sequence_state", 0,
+        NoteSequenceState::new, NoteSequenceState.NOTES);
     private final IndexedValueAtomLayout indexedValueAtomLayout = new IndexedValueAtomLayout();
     private final TextInputWidget textInputWidget = new TextInputWidget();
     private final BrowserResultsWidget browserResultsWidget = new BrowserResultsWidget();
@@ -748,6 +751,9 @@ public class FloatWidgetRegistry extends WidgetModule
     private final MixerStopAndBtaButtonsWidget stopAndBtaButtonsWidget = new MixerStopAndBtaButtonsWidget();
     private final MixerStripWidget mixerStripWidget = new MixerStripWidget();
     private final VuMeterDevicePanelWidget vuMeterDevicePanelWidget = new VuMeterDevicePanelWidget();
+    private final SelectionPropertiesWidget selectionPropertiesWidget = new SelectionPropertiesWidget();
+    private final SlotAndScenePropertiesWidget slotAndScenePropertiesWidget = new SlotAndScenePropertiesWidget();
+    private final WidgetTemplate slotAndScenePropertiesLayout = new WidgetTemplate("slot_and_scene_properties");
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1564,6 +1570,7 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(j3z);
         gHl(trackEditorClass);
         gHl(inspector);
+        gHl(noteSequenceType);
         gHl(indexedValueAtomLayout);
         gHl(textInputWidget);
         gHl(browserResultsWidget);
@@ -1601,6 +1608,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(stopAndBtaButtonsWidget);
         gHl(mixerStripWidget);
         gHl(vuMeterDevicePanelWidget);
+        gHl(selectionPropertiesWidget);
+        gHl(slotAndScenePropertiesWidget);
         gHl(ulC);
     }
 
@@ -2314,6 +2323,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.gHl();
         trackEditorClass.gHl();
         inspector.gHl();
+        noteSequenceType.gHl();
         indexedValueAtomLayout.gHl();
         textInputWidget.gHl();
         browserResultsWidget.gHl();
@@ -2351,6 +2361,8 @@ public class FloatWidgetRegistry extends WidgetModule
         stopAndBtaButtonsWidget.gHl();
         mixerStripWidget.gHl();
         vuMeterDevicePanelWidget.gHl();
+        selectionPropertiesWidget.gHl();
+        slotAndScenePropertiesWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -3031,6 +3043,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.Iol();
         trackEditorClass.Iol();
         inspector.Iol();
+        noteSequenceType.Iol();
         indexedValueAtomLayout.Iol();
         textInputWidget.Iol();
         browserResultsWidget.Iol();
@@ -3068,6 +3081,8 @@ public class FloatWidgetRegistry extends WidgetModule
         stopAndBtaButtonsWidget.Iol();
         mixerStripWidget.Iol();
         vuMeterDevicePanelWidget.Iol();
+        selectionPropertiesWidget.Iol();
+        slotAndScenePropertiesWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3749,6 +3764,7 @@ public class FloatWidgetRegistry extends WidgetModule
         j3z.YHX();
         trackEditorClass.YHX();
         inspector.YHX();
+        noteSequenceType.YHX();
         indexedValueAtomLayout.YHX();
         textInputWidget.YHX();
         browserResultsWidget.YHX();
@@ -3786,6 +3802,8 @@ public class FloatWidgetRegistry extends WidgetModule
         stopAndBtaButtonsWidget.YHX();
         mixerStripWidget.YHX();
         vuMeterDevicePanelWidget.YHX();
+        selectionPropertiesWidget.YHX();
+        slotAndScenePropertiesWidget.YHX();
         ulC.YHX();
     }
 
@@ -3797,6 +3815,22 @@ public class FloatWidgetRegistry extends WidgetModule
     public static aoD getWidgetCache()
     {
         return instance().WbH;
+    }
+
+    /** The type of the selection parts: the selection properties widget. */
+    public static SelectionPropertiesWidget getSelectionPartType()
+    {
+        return instance().selectionPropertiesWidget;
+    }
+
+    public static SlotAndScenePropertiesWidget slotAndScenePropertiesWidget()
+    {
+        return instance().slotAndScenePropertiesWidget;
+    }
+
+    public static WidgetTemplate slotAndScenePropertiesLayout()
+    {
+        return instance().slotAndScenePropertiesLayout;
     }
 
     public static TrackEditorClass trackEditorClass()
@@ -3937,6 +3971,18 @@ public class FloatWidgetRegistry extends WidgetModule
     public static InspectorWidget getInspector()
     {
         return instance().inspector;
+    }
+
+    /** The class definition of the note-sequence states. */
+    public static ClassDefinition getNoteSequenceType()
+    {
+        return instance().noteSequenceType;
+    }
+
+    /** The category of the selectable objects' properties. */
+    public static Category selectableCategory()
+    {
+        return SELECTABLE_CATEGORY;
     }
 
     public static IndexedValueAtomLayout indexedValueAtomLayout()

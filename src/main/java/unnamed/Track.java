@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Consumer;
 
 import com.drarovan.audio_engine.EngineChannel;
@@ -11,18 +12,19 @@ import com.drarovan.ramona.core.CoreDevice;
 /**
  * The concrete track state: a track of a document, with its settings, its automation lanes, and
  * as a channel of the mixer its device chain, its sends and the engine's channel it plays
- * through. Its type object is TrackStateRegistry.getParameterSet().
+ * through; a device editor edits it. Its type object is TrackStateRegistry.getParameterSet().
  */
 public class Track extends AbstractTrackState
-    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, TrackDocument, ChainDocument, ChannelTrack
+    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, EditedDevice, TrackDocument, ChainDocument,
+    ChannelTrack
 {
     private final Settings settings = new Settings();
+    private final UUID uuid = UUID.randomUUID();
     private final AutomationSettings automationSettings = new AutomationSettings();
     private final List<Object> laneTargets = new ArrayList<>();
     private final DeviceChain deviceChain = new DeviceChain();
     private List<Track> sends = new ArrayList<>();
     private boolean effect;
-    private MixerDocument project;
 
     @Override
     public Settings getSettings()
@@ -77,14 +79,10 @@ public class Track extends AbstractTrackState
     }
 
     @Override
+    /** The document that holds the track. */
     public MixerDocument getProject()
     {
-        return project;
-    }
-
-    public void setProject(final MixerDocument project)
-    {
-        this.project = project;
+        return getHolder() instanceof MixerDocument document ? document : null;
     }
 
     /** A track's chain is its own: it splits off no other. */
@@ -116,5 +114,11 @@ public class Track extends AbstractTrackState
     public void returnToArrangement()
     {
         getMeter().send("return_to_arrangement");
+    }
+
+    /** The track's identity, made with the track. */
+    public UUID getUuid()
+    {
+        return uuid;
     }
 }

@@ -4,8 +4,11 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
@@ -17,11 +20,14 @@ import unnamed.ChannelStripView;
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentUtil;
+import unnamed.ControlSurfaceInstance;
+import unnamed.ControllerHardware;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.MixerSectionContent;
+import unnamed.Selection;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -29,7 +35,8 @@ import unnamed.bEz;
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
- * builds the mixer section over its tracks, and reports each step.
+ * builds the mixer section over its tracks, runs the controller script named second over it,
+ * presses the controller buttons named after, and reports each step.
  */
 public class Main
 {
@@ -72,6 +79,27 @@ public class Main
                 {
                     final MixerSectionContent mixer = MixerSectionContent.create(d, services.getSettings().getMixerSettings());
                     System.out.println("mixer section: " + ComponentUtil.findAll(mixer, ChannelStripView.class).size() + " strips");
+                }
+                if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())
+                {
+                    final Selection selection = new Selection(d.getTracks());
+                    selection.select(d.getTracks().get(0));
+                    selection.commit();
+                    FloatWidgetRegistry.getSelectionPartType().getSelectionProperty()
+                        .setSelection(view.getSelectionPart(), selection);
+                    System.out.println("selection properties read track " + (d.getTracks().indexOf(
+                        ((Selection) view.getSelectionPart().selectionLocator().getValue()).getCommitted()) + 1));
+                }
+                if (args.length > 1 && document instanceof Document opened)
+                {
+                    final ControllerHardware hardware = new ControllerHardware(ControlSurfaceInstance.run(
+                        Files.readString(Path.of(args[1])), args[1], opened, search.getSessionState()));
+                    System.out.println("ran controller script " + args[1]);
+                    for (int i = 2; i < args.length; i++)
+                    {
+                        System.out.println("pressed " + args[i]);
+                        hardware.press(args[i]);
+                    }
                 }
             }
             catch (final IOException | InvalidDocumentException e)

@@ -98,6 +98,7 @@ class MainTest
         assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips",
             "mixer section: 3 strips", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
+        assertTrue(out.toString().lines().toList().contains("selection properties read track 1"));
     }
 
     @Test
