@@ -2,30 +2,28 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.drarovan.flt.document.core.iface.ChainModule;
 import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.flt.document.core.master.device.DeviceBuilder;
 import com.drarovan.flt.document.core.master.device.PluginHost;
 import com.drarovan.flt.document.core.master.device.ValueDevice;
 import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
 
 /**
  * The concrete node with a child list. Made over a device of the model, it is that device as a
  * controller script's device section follows it: its pages of parameters (each parameter a plug-in
  * value of a page in its parameter bank, by the id "CONTENTS/" and its name), its enabled toggle, the
- * preset file loaded into it, and where it sits.
+ * preset file loaded into it, and the chain that holds it.
  */
-public class Device extends ChildContainer2 implements CoreDevice, Lane, DisplayCapableDevice
+public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainModule, DisplayCapableDevice
 {
-    private static final Map<com.drarovan.flt.document.core.master.device.Device, Device> VIEWS = new HashMap<>();
-
     private final com.drarovan.flt.document.core.master.device.Device model;
     private final DeviceHost host;
+    private DeviceChain chain;
     private final Map<String, Parameter> parameters = new LinkedHashMap<>();
     private final MappingBank mappingBank = new MappingBank();
     private final ObservableValue presetName = new ObservableValue();
@@ -46,10 +44,6 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, Display
         this.model = model;
         this.host = host;
         this.enabledToggle = model == null ? null : new Toggle(model);
-        if (model != null)
-        {
-            VIEWS.put(model, this);
-        }
         for (final Object page : membersOf(model))
         {
             final List<Mapping> mappings = new ArrayList<>();
@@ -63,13 +57,6 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, Display
             }
             mappingBank.add(new MappingPage(((DeviceBuilder) page).getName(), mappings));
         }
-    }
-
-    /** The device over model, made on first ask. */
-    public static Device of(final com.drarovan.flt.document.core.master.device.Device model)
-    {
-        final Device view = VIEWS.get(model);
-        return view != null ? view : new Device(model, null);
     }
 
     /** What the parameter bank of a chain holds. */
@@ -88,26 +75,26 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, Display
         }
     }
 
-    public com.drarovan.flt.document.core.master.device.Device getModel()
-    {
-        return model;
-    }
-
     public String getName()
     {
         return model.getName();
     }
 
     /** The chain that holds the device, or null. */
-    public StateSource getParent()
+    public DeviceChain getParent()
     {
-        return model.getHolder();
+        return chain;
+    }
+
+    void setChain(final DeviceChain chain)
+    {
+        this.chain = chain;
     }
 
     /** The device's place in the chain that holds it, from 0; -1 when none holds it. */
     public int getIndex()
     {
-        return getParent() instanceof DeviceBuilder chain ? chain.getDevices().indexOf(this) : -1;
+        return chain == null ? -1 : chain.getDevices().indexOf(this);
     }
 
     /** What the device has of that type: the host it is to be added to, if it has one; else null. */

@@ -6,6 +6,14 @@ import com.drarovan.ramona.core.StateSource;
 /** A device editor under the roles the program takes it in: its device's, its widget's or its own. */
 public interface DeviceEditorModel
 {
+    /**
+     * A widget, as a node of the widget tree: the role of the widget an editor shows its details
+     * in. Inside the editors this name stands before the class of the mixer strips' nodes.
+     */
+    interface WidgetNode
+    {
+    }
+
     PropertiesWidget asWidgetHost();
 
     PropertiesEditor asEditorHost();

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.PortRef;
  * its macro bank, primary parameter page and keyboard.
  */
 public class DeviceSession extends AbstractDevice
-    implements CoreDevice, com.drarovan.flt.widget.theme.WidgetTheme
+    implements CoreDevice, com.drarovan.flt.widget.theme.WidgetTheme, Session
 {
     /** A new session with all its components created and installed. */
     public static DeviceSession create()
@@ -17,6 +17,15 @@ public class DeviceSession extends AbstractDevice
         final DeviceSession session = new DeviceSession();
         session.createComponents();
         return session;
+    }
+
+    private final ThemeMetrics metrics = new ThemeMetrics(new Length(4));
+
+    /** The lengths the theme lays widgets out with. */
+    @Override
+    public ThemeMetrics getMetrics()
+    {
+        return metrics;
     }
 
     /** The handle on the tree styles. */

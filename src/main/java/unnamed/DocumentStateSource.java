@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.audio_engine.RenderQueue;
-import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.MixerDocument;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
@@ -13,17 +13,26 @@ import com.drarovan.ramona.core.StateSource;
  * The model of a floating document: the object at its root, its tracks and clips, its original
  * artist, and the render-queue requests it sends to the audio engine. It can be its root group's parent.
  * It holds its tracks, and shows them to a controller's channel bank; its settings hold its groove.
+ * Its mixer shows its tracks, in the layout it keeps, ending in its master track.
  */
 public class DocumentStateSource extends ArtistTarget
-    implements RenderQueueSource, Document, ParentNode, CoreDevice, BankHost
+    implements RenderQueueSource, MixerDocument, ParentNode, CoreDevice, BankHost
 {
     private static final Descriptor TRACKS = new Descriptor("tracks");
+    private static final Descriptor MASTER = new Descriptor("master");
     private final DocumentSettings settings = new DocumentSettings();
     private final DisplaySettings displaySettings = new DisplaySettings();
     private final ValueChangeSupport queueListeners = new ValueChangeSupport();
     private StateSource root;
     private List<Track> tracks = new ArrayList<>();
     private List<Clip> clips = new ArrayList<>();
+    private final Track master = new Track();
+    private final MixerLayout layout = new MixerLayout();
+
+    public DocumentStateSource()
+    {
+        master.setHolder(MASTER, this);
+    }
 
     @Override
     public StateSource getRoot()
@@ -36,6 +45,7 @@ public class DocumentStateSource extends ArtistTarget
         this.root = root;
     }
 
+    @Override
     public List<Track> getTracks()
     {
         return tracks;
@@ -66,6 +76,18 @@ public class DocumentStateSource extends ArtistTarget
     public DisplaySettings getDisplaySettings()
     {
         return displaySettings;
+    }
+
+    @Override
+    public Track getMasterChain()
+    {
+        return master;
+    }
+
+    @Override
+    public MixerLayout getLayout()
+    {
+        return layout;
     }
 
     public List<Clip> getClips()

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.StateSource;
  * A selection properties widget with a layout of its own. Its module's three phases build its
  * layout, then its members and attach it, then complete and detach it.
  */
-public abstract class PropertiesWidget extends SelectionPropertiesWidget implements WidgetNode
+public abstract class PropertiesWidget extends SelectionPropertiesWidget implements DeviceEditorModel.WidgetNode
 {
     private WidgetTemplate layout;
 

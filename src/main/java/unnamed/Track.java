@@ -1,17 +1,33 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.device.DeviceBuilder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+import com.drarovan.audio_engine.EngineChannel;
+import com.drarovan.flt.document.core.iface.MixerDocument;
 import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.Descriptor;
 
 /**
- * The concrete track state: a track of a document, with its settings and its chain of devices; a
- * device editor edits it. Its type object is TrackStateRegistry.getParameterSet().
+ * The concrete track state: a track of a document, with its settings, its automation lanes, and
+ * as a channel of the mixer its device chain, its sends and the engine's channel it plays
+ * through; a device editor edits it. It holds the devices of its chain that a document gives it.
+ * Its type object is TrackStateRegistry.getParameterSet().
  */
 public class Track extends AbstractTrackState
-    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, EditedDevice
+    implements CoreDevice, com.drarovan.flt.document.core.iface.Track, EditedDevice, TrackDocument, ChainDocument,
+    ChannelTrack
 {
+    private static final Descriptor DEVICES = new Descriptor("devices");
     private final Settings settings = new Settings();
-    private DeviceBuilder deviceChain;
+    private final UUID uuid = UUID.randomUUID();
+    private final AutomationSettings automationSettings = new AutomationSettings();
+    private final List<Object> laneTargets = new ArrayList<>();
+    private final DeviceChain deviceChain = new DeviceChain();
+    private List<Track> sends = new ArrayList<>();
+    private boolean effect;
 
     @Override
     public Settings getSettings()
@@ -19,15 +35,103 @@ public class Track extends AbstractTrackState
         return settings;
     }
 
-    /** The track's chain of devices, or null. */
     @Override
-    public DeviceBuilder getDeviceChain()
+    public AutomationSettings getAutomationSettings()
+    {
+        return automationSettings;
+    }
+
+    /** Adds the target it is given to the targets the track's automation lanes show. */
+    @Override
+    public Consumer<Object> getAddLaneCommand()
+    {
+        return laneTargets::add;
+    }
+
+    public List<Object> getLaneTargets()
+    {
+        return List.copyOf(laneTargets);
+    }
+
+    @Override
+    public DeviceChain getDeviceChain()
     {
         return deviceChain;
     }
 
-    public void setDeviceChain(final DeviceBuilder deviceChain)
+    /** Holds the devices of the model and adds each to the track's chain, as a controller sees it. */
+    public void setDevices(final List<com.drarovan.flt.document.core.master.device.Device> devices)
     {
-        this.deviceChain = deviceChain;
+        for (final com.drarovan.flt.document.core.master.device.Device device : devices)
+        {
+            device.setHolder(DEVICES, this);
+            deviceChain.getDevices().add(new Device(device, null));
+        }
+    }
+
+    @Override
+    public List<Track> getSends()
+    {
+        return sends;
+    }
+
+    public void setSends(final List<Track> sends)
+    {
+        this.sends = new ArrayList<>(sends);
+    }
+
+    @Override
+    public boolean isEffect()
+    {
+        return effect;
+    }
+
+    public void setEffect(final boolean effect)
+    {
+        this.effect = effect;
+    }
+
+    @Override
+    /** The document that holds the track. */
+    public MixerDocument getProject()
+    {
+        return getHolder() instanceof MixerDocument document ? document : null;
+    }
+
+    /** A track's chain is its own: it splits off no other. */
+    @Override
+    public boolean isSplit()
+    {
+        return false;
+    }
+
+    @Override
+    public ChainDocument getParentChain()
+    {
+        return null;
+    }
+
+    @Override
+    public EngineChannel getMeter()
+    {
+        return EngineChannel.of(this);
+    }
+
+    @Override
+    public void stopClips()
+    {
+        getMeter().send("stop_clips");
+    }
+
+    @Override
+    public void returnToArrangement()
+    {
+        getMeter().send("return_to_arrangement");
+    }
+
+    /** The track's identity, made with the track. */
+    public UUID getUuid()
+    {
+        return uuid;
     }
 }

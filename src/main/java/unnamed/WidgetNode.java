@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget, as a node of the widget tree. */
-public interface WidgetNode
+/** A node of a mixer strip: a padded node that its type makes. */
+public abstract class WidgetNode extends ClockHandle
 {
 }

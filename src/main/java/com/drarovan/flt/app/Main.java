@@ -16,14 +16,17 @@ import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
+import unnamed.ChannelStripView;
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
+import unnamed.ComponentUtil;
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControllerHardware;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.DocumentStateSource;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
+import unnamed.MixerSectionContent;
 import unnamed.Selection;
 import unnamed.Track;
 import unnamed.WidgetModule;
@@ -33,8 +36,8 @@ import unnamed.bEz;
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
- * runs the controller script named second over it, presses the controller buttons named after, and
- * reports each step.
+ * builds the mixer section over its tracks, runs the controller script named second over it,
+ * presses the controller buttons named after, and reports each step.
  */
 public class Main
 {
@@ -73,6 +76,11 @@ public class Main
                 System.out.println("opened " + args[0] + " in " + view.getName()
                     + (document instanceof DocumentStateSource d
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
+                if (document instanceof DocumentStateSource d)
+                {
+                    final MixerSectionContent mixer = MixerSectionContent.create(d, services.getSettings().getMixerSettings());
+                    System.out.println("mixer section: " + ComponentUtil.findAll(mixer, ChannelStripView.class).size() + " strips");
+                }
                 if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())
                 {
                     final Selection selection = new Selection(d.getTracks());
@@ -82,7 +90,7 @@ public class Main
                         .setSelection(view.getSelectionPart(), selection);
                     System.out.println("selection properties read track " + (d.getTracks().indexOf(
                         ((Selection) view.getSelectionPart().selectionLocator().getValue()).getCommitted()) + 1));
-                    d.getTracks().stream().map(Track::getDeviceChain).filter(c -> c != null && !c.getDevices().isEmpty())
+                    d.getTracks().stream().map(Track::getDeviceChain).filter(chain -> !chain.getDevices().isEmpty())
                         .findFirst().ifPresent(chain -> {
                             services.getDocumentWrapper(d).getCursorDeviceValue().setValue(chain.getDevices().get(0));
                             System.out.println("cursor device " + chain.getDevices().get(0).getName());

@@ -1,6 +1,8 @@
 package com.drarovan.flt.document.core.iface;
 
-/** An object of a document's model. */
-public interface DocumentObject
+import unnamed.DocumentElement;
+
+/** An object of a document that a widget is set up for. */
+public interface DocumentObject extends DocumentElement
 {
 }

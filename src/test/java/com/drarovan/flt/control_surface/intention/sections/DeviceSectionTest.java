@@ -35,7 +35,6 @@ class DeviceSectionTest
 
     private final DocumentStateSource document = new DocumentStateSource();
     private final Track track = new Track();
-    private final DeviceBuilder chain = new DeviceBuilder();
     private ControllerHardware hardware;
 
     @BeforeAll
@@ -87,14 +86,13 @@ class DeviceSectionTest
         return out.toString().lines().toList();
     }
 
-    /** Runs the script with the cursor on the synth; what it prints. */
+    /** Runs the script with the cursor on the synth of the track's chain; what it prints. */
     List<String> start(final String script)
     {
-        chain.getDevices().add(Device.of(chain("Synth", chain("Filter", value("Frequency", 0.5), value("Resonance", 0.25)),
+        track.setDevices(List.of(chain("Synth", chain("Filter", value("Frequency", 0.5), value("Resonance", 0.25)),
             chain("Envelope", value("Attack", 0.1), value("Release", 0.75)))));
-        track.setDeviceChain(chain);
         document.setTracks(List.of(track));
-        wrapper().getCursorDeviceValue().setValue(chain.getDevices().get(0));
+        wrapper().getCursorDeviceValue().setValue(track.getDeviceChain().getDevices().get(0));
         return printed(() -> hardware = new ControllerHardware(ControlSurfaceInstance.run(LOG + script, "device.js", document, null)));
     }
 
@@ -163,11 +161,11 @@ class DeviceSectionTest
             preview.getDeviceValue().setValue(sampler);
             wrapper().getPreviewSessionValue().setValue(preview);
             preview.getDeviceValue().setValue(null);
-            chain.getDevices().remove(0);
+            track.getDeviceChain().getDevices().remove(0);
             preview.getDeviceValue().setValue(sampler);
             preview.getDeviceValue().setValue(null);
             hardware.press("add");
         }));
-        assertEquals(List.of(sampler), chain.getDevices());
+        assertEquals(List.of(sampler), track.getDeviceChain().getDevices());
     }
 }
