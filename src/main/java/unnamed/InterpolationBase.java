@@ -19,6 +19,17 @@ public abstract class InterpolationBase extends ModuleMember
         this.id = id;
     }
 
+    /** The first pass declares the attributes. */
+    @Override
+    public void gHl()
+    {
+        addNotEngineFlag();
+    }
+
+    protected void addNotEngineFlag()
+    {
+    }
+
     public String getName()
     {
         return name;

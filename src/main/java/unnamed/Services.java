@@ -106,7 +106,8 @@ public final class Services
 
     /**
      * Files the core module, "float_core", in host, with the type objects of the core model classes;
-     * the device classes run through their three phases.
+     * the device classes run through their three phases; then the actions on adjustable values and
+     * setting states, each declared.
      */
     public static void install(final Host host)
     {
@@ -123,6 +124,11 @@ public final class Services
         devices.forEach(ClassDefinition::gHl);
         devices.forEach(ClassDefinition::Iol);
         devices.forEach(ClassDefinition::YHX);
+        for (final ModuleMember action : List.of(new AdjustValueStepUp(), new FinishAdjustEventInterpolation()))
+        {
+            core.gHl(action);
+            action.gHl();
+        }
         host.addModule(core);
     }
 

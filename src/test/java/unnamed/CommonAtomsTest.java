@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.ChangeRecorder.Change;
 import com.drarovan.ramona.core.ObjectPropertyReference;
+import com.drarovan.ramona.core.StateSource;
 
 class CommonAtomsTest
 {
@@ -52,6 +53,38 @@ class CommonAtomsTest
         withCore.addModule(core);
         ComponentRegistry.install(withCore);
         assertSame(core, withCore.findComponent("float_common_atoms").getDependencies().get(0));
+    }
+
+    @Test
+    void theCoreModuleDeclaresTheActionsThatStepUpAndFinishAnAdjustment()
+    {
+        final bEz host = new bEz();
+        Services.install(host);
+        final List<ModuleMember> members = host.findComponent("float_core").getMembers();
+        final AdjustValueStepUp stepUp = (AdjustValueStepUp) members.get(members.size() - 2);
+        final FinishAdjustEventInterpolation finish = (FinishAdjustEventInterpolation) members.get(members.size() - 1);
+        assertEquals("is_fine_adjustment", stepUp.getParameters().get(0).getName());
+        assertEquals(List.of(true, true), List.of(stepUp.getAttribute("not_engine"), finish.getAttribute("not_engine")));
+
+        final List<Object> calls = new ArrayList<>();
+        class Value extends StateSource implements AdjustableValue, SettingState
+        {
+            @Override
+            public void stepUp(final boolean isFine)
+            {
+                calls.add(isFine);
+            }
+
+            @Override
+            public void finishAdjustEventInterpolation()
+            {
+                calls.add("finished");
+            }
+        }
+        final Value value = new Value();
+        stepUp.invoke(value, List.of(true));
+        assertNull(finish.finishAdjust(value, List.of()));
+        assertEquals(List.of(true, "finished"), calls);
     }
 
     @Test
