@@ -37,4 +37,22 @@ public abstract class BooleanSetting extends Descriptor
     public abstract ValueProvider getValueProvider(StateSource source);
 
     public abstract ValueReference getValueReference(StateSource source);
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return getBooleanValue(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        setBooleanValue(owner, (Boolean) value);
+    }
+
+    @Override
+    public void assign(final StateSource owner, final Object value)
+    {
+        setBooleanValueDirectly(owner, (Boolean) value);
+    }
 }

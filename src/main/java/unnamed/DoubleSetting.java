@@ -38,4 +38,22 @@ public abstract class DoubleSetting extends Descriptor
     public abstract ValueProvider getValueProvider(StateSource source);
 
     public abstract ValueReference getValueReference(StateSource source);
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return getDoubleValue(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        setDoubleValue(owner, ((Number) value).doubleValue());
+    }
+
+    @Override
+    public void assign(final StateSource owner, final Object value)
+    {
+        setDoubleValueDirectly(owner, ((Number) value).doubleValue());
+    }
 }

@@ -37,6 +37,11 @@ public abstract class FloatValueAtom extends CoreObject
         return created;
     }
 
+    public double getLevel()
+    {
+        return level;
+    }
+
     public void setLevel(final double level)
     {
         this.level = level;
@@ -52,6 +57,13 @@ public abstract class FloatValueAtom extends CoreObject
     public void loadState(final Deserializer deserializer) throws InvalidDocumentException
     {
         deserialize(deserializer);
+    }
+
+    /** The deserializer's load hook: the atom loads its state. */
+    @Override
+    public void load(final Deserializer deserializer) throws InvalidDocumentException
+    {
+        loadState(deserializer);
     }
 
     /** Writes the level as a 4-byte float. */

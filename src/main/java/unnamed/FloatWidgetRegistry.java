@@ -754,6 +754,7 @@ public class FloatWidgetRegistry extends WidgetModule
     private final SelectionPropertiesWidget selectionPropertiesWidget = new SelectionPropertiesWidget();
     private final SlotAndScenePropertiesWidget slotAndScenePropertiesWidget = new SlotAndScenePropertiesWidget();
     private final WidgetTemplate slotAndScenePropertiesLayout = new WidgetTemplate("slot_and_scene_properties");
+    private final IndexedValueAtomWidget indexedValueAtomWidget = new IndexedValueAtomWidget();
     private final zrA ulC = new zrA();
     private final bnc PjK = new bnc();
     private final wC ZxA = new wC();
@@ -1610,6 +1611,7 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(vuMeterDevicePanelWidget);
         gHl(selectionPropertiesWidget);
         gHl(slotAndScenePropertiesWidget);
+        gHl(indexedValueAtomWidget);
         gHl(ulC);
     }
 
@@ -2363,6 +2365,7 @@ public class FloatWidgetRegistry extends WidgetModule
         vuMeterDevicePanelWidget.gHl();
         selectionPropertiesWidget.gHl();
         slotAndScenePropertiesWidget.gHl();
+        indexedValueAtomWidget.gHl();
         ulC.gHl();
 
         // Pass two calls Iol() on every member and starts only after pass one has reached ulC.
@@ -3083,6 +3086,7 @@ public class FloatWidgetRegistry extends WidgetModule
         vuMeterDevicePanelWidget.Iol();
         selectionPropertiesWidget.Iol();
         slotAndScenePropertiesWidget.Iol();
+        indexedValueAtomWidget.Iol();
         ulC.Iol();
 
         // Pass three calls YHX() on every member and starts only after every Iol() call has
@@ -3804,6 +3808,7 @@ public class FloatWidgetRegistry extends WidgetModule
         vuMeterDevicePanelWidget.YHX();
         selectionPropertiesWidget.YHX();
         slotAndScenePropertiesWidget.YHX();
+        indexedValueAtomWidget.YHX();
         ulC.YHX();
     }
 

@@ -46,4 +46,22 @@ public abstract class IntProperty extends Descriptor
     public abstract void addListener(StateSource source, ValueListener listener);
 
     public abstract void removeListener(StateSource source, ValueListener listener);
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return getValue(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        setValue(owner, ((Number) value).intValue());
+    }
+
+    @Override
+    public void assign(final StateSource owner, final Object value)
+    {
+        storeValue(owner, ((Number) value).intValue());
+    }
 }

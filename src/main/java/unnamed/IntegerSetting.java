@@ -38,4 +38,22 @@ public abstract class IntegerSetting extends Descriptor
     public abstract ValueProvider getValueProvider(StateSource source);
 
     public abstract ValueReference getValueReference(StateSource source);
+
+    @Override
+    public Object get(final StateSource owner)
+    {
+        return getIntValue(owner);
+    }
+
+    @Override
+    public void set(final StateSource owner, final Object value)
+    {
+        setIntValue(owner, ((Number) value).intValue());
+    }
+
+    @Override
+    public void assign(final StateSource owner, final Object value)
+    {
+        setIntValueDirectly(owner, ((Number) value).intValue());
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.base.serial.ClassIdentifier;
 import com.drarovan.flt.document.core.master.device.CallbackSource;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceContext;
@@ -29,7 +28,9 @@ public final class Services
     private static final SettingKindProvider SETTING_KIND_PROVIDER = new SettingKindProvider();
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
     private static final Category AUDIO_CLIP_RECORDER_CATEGORY = new Category();
-    private static final ClassIdentifier ATOM_REFERENCE = new ClassIdentifier(1228, "atom_reference");
+    private static final AtomReferenceType ATOM_REFERENCE = new AtomReferenceType();
+    private static final ControlSurfaceEnumSetting CONTROL_SURFACE_SETTING = new ControlSurfaceEnumSetting();
+    private static final LauncherClipOnsetEventProperties ONSET_EVENT_PROPERTIES = new LauncherClipOnsetEventProperties();
     private static final CommandInfo COMMAND_INFO = new CommandInfo();
     private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
     private static final ElementFactory CLIP_FACTORY = new ElementFactory();
@@ -106,7 +107,8 @@ public final class Services
 
     /**
      * Files the core module, "float_core", in host, with the type objects of the core model classes;
-     * the device classes run through their three phases.
+     * the device classes, the atom reference type, the control surface setting and the launcher clip
+     * onset event properties run through their three phases.
      */
     public static void install(final Host host)
     {
@@ -117,12 +119,13 @@ public final class Services
         {
             core.gHl(type);
         }
-        final List<ClassDefinition> devices = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
-            VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE);
-        devices.forEach(core::gHl);
-        devices.forEach(ClassDefinition::gHl);
-        devices.forEach(ClassDefinition::Iol);
-        devices.forEach(ClassDefinition::YHX);
+        final List<ObjectType> phased = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
+            VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE, ATOM_REFERENCE,
+            CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES);
+        phased.forEach(core::gHl);
+        phased.forEach(ObjectType::gHl);
+        phased.forEach(ObjectType::Iol);
+        phased.forEach(ObjectType::YHX);
         host.addModule(core);
     }
 
@@ -232,13 +235,13 @@ public final class Services
     }
 
     /** The atom reference type, as a command's parameter takes it. */
-    public static ClassIdentifier getAtomRefSpec()
+    public static AtomReferenceType getAtomRefSpec()
     {
         return ATOM_REFERENCE;
     }
 
     /** The atom reference type, as a command's result holds it. */
-    public static ClassIdentifier getAtomRefInput()
+    public static AtomReferenceType getAtomRefInput()
     {
         return ATOM_REFERENCE;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The "controller_shortcuts" module: the types of the shortcuts a controller's pills show. Install
- * files it and runs its types through their three phases. The first module made is the one the
- * static getters read.
+ * The "controller_shortcuts" module: the types of the shortcuts a controller's pills show and of the
+ * shortcut a controller's CC event makes. Install files it and runs its types through their three
+ * phases. The first module made is the one the static getters read.
  */
 public class ShortcutTypes extends WidgetModule
 {
     private static ShortcutTypes instance;
 
     private final ShortcutPillWidget pillWidget = new ShortcutPillWidget();
+    private final ControllerControlChangeShortcutAtom controlChangeShortcut = new ControllerControlChangeShortcutAtom();
 
     private ShortcutTypes()
     {
@@ -19,6 +20,7 @@ public class ShortcutTypes extends WidgetModule
             instance = this;
         }
         gHl(pillWidget);
+        gHl(controlChangeShortcut);
     }
 
     public static void install(final bEz host)
@@ -26,8 +28,11 @@ public class ShortcutTypes extends WidgetModule
         final ShortcutTypes module = new ShortcutTypes();
         host.gHl(module);
         module.pillWidget.gHl();
+        module.controlChangeShortcut.gHl();
         module.pillWidget.Iol();
+        module.controlChangeShortcut.Iol();
         module.pillWidget.YHX();
+        module.controlChangeShortcut.YHX();
     }
 
     public static ShortcutPillWidget pillWidget()

@@ -6,7 +6,13 @@ package unnamed;
  */
 public final class TimelineClasses
 {
-    private static final ObjectClass TIMELINE_STATE_CLASS = new ObjectClass(TimelineState.class);
+    private static final ObjectClass TIMELINE_STATE_CLASS = new ObjectClass(TimelineState.class)
+    {
+        private final HandleWidthSetting handleWidth = new HandleWidthSetting();
+        private final TimePerPixelSetting timePerPixel = new TimePerPixelSetting();
+        private final TimeSetting time = new TimeSetting();
+        private final UpperRegionBoundarySetting upperRegionBoundary = new UpperRegionBoundarySetting();
+    };
 
     private TimelineClasses()
     {
@@ -17,7 +23,7 @@ public final class TimelineClasses
         return FloatWidgetRegistry.timelineViewportWidget();
     }
 
-    /** The owner class of the timeline settings. */
+    /** The owner class of the timeline settings, which are its descriptors. */
     public static ObjectClass getTimelineStateClass()
     {
         return TIMELINE_STATE_CLASS;

@@ -124,5 +124,6 @@ class CommonAtomsTest
         assertEquals(7, property.getValue(field));
         final Object sink = property.getSink(field);
         assertEquals(List.of(List.of(sink, 4, 0), List.of(sink, 3, 4)), events);
+        assertEquals(7, property.getSink(field).getValue());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -68,5 +69,26 @@ class DeserializerTest
             "{\"class\": \"GroupNode\", \"data\": {\"colour\": 1}}"));
         assertThrows(InvalidDocumentException.class, () -> read(
             "{\"class\": \"GroupNode\", \"data\": {\"parent\": {\"object_ref\": 2}}}"));
+    }
+
+    @Test
+    void readsATimelineStateThroughTheSettingsOfItsClass() throws Exception
+    {
+        final TimelineState state = (TimelineState) read("{\"class\": \"TimelineState\", \"data\": {\"handle_width\": 8,"
+            + " \"time_per_pixel\": 0.5, \"time\": 2, \"is_upper_region_boundary\": true}}");
+
+        assertEquals(List.of(8, 0.5, 2.0, true), List.of(state.getHandleWidth(), state.getTimePerPixel(),
+            state.getTime(), state.isUpperRegionBoundary()));
+    }
+
+    @Test
+    void aGainChangeMeterAtomReadByTheCommonAtomsResetsItsLevel() throws Exception
+    {
+        ComponentRegistry.install(host);
+        final GainChangeMeterAtom atom =
+            (GainChangeMeterAtom) read("{\"class\": \"GainChangeMeterAtom\", \"data\": {\"level\": 0.25}}");
+
+        assertEquals(1.0, atom.getLevel());
+        assertTrue(atom.isCreated());
     }
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,8 +20,12 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.ComponentRegistry;
+import unnamed.ControlSurfaceEnumSetting;
+import unnamed.ControllerControlChangeShortcutAtom;
 import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
+import unnamed.IndexedValueAtomWidget;
+import unnamed.Services;
 import unnamed.TimelineClasses;
 import unnamed.WidgetClasses;
 import unnamed.WidgetModule;
@@ -110,5 +115,19 @@ class MainTest
         assertSame(WidgetTypes.getAutomationLaneWidget(), WidgetTypes.getAutomationLaneFactory().getParent());
         assertSame(FloatWidgetRegistry.getTrackTemplate(), FloatWidgetRegistry.getLayoutWidget().getTemplate());
         assertSame(FloatWidgetRegistry.getHeadersTemplate(), FloatWidgetRegistry.getHeadersWidget().getTemplate());
+    }
+
+    @Test
+    @Order(5)
+    void startRegistersTheAtomWidgetShortcutAndSettingTypesInTheirModules()
+    {
+        final bEz host = FloatWidgetRegistry.instance().xD2();
+        assertNotNull(((IndexedValueAtomWidget) host.WbH("float_widgets").getMember("indexed_value_atom_widget"))
+            .getRangeAtom());
+        assertNotNull(((ControllerControlChangeShortcutAtom) host.WbH("controller_shortcuts")
+            .getMember("controller_control_change_shortcut")).getControlShortcut());
+        assertNotNull(((ControlSurfaceEnumSetting) host.WbH("float_core").getMember("control_surface"))
+            .getSecondarySurface());
+        assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
     }
 }
