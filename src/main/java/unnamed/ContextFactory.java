@@ -27,6 +27,15 @@ public class ContextFactory extends ObjectDataType
         super(instanceClass);
     }
 
+    /** First phase: the three style properties are set up. */
+    @Override
+    public void gHl()
+    {
+        macroBank.setUp();
+        primaryParameterPage.setUp();
+        keyboard.setUp();
+    }
+
     /** The slot of the component that a session's property of this name holds. */
     private Descriptor slot(final String name)
     {

@@ -6,12 +6,16 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.flt.widget.theme.RoutingNodeTypeHolder;
+import com.drarovan.flt.widget.theme.ThemeContextRegistry;
+import com.drarovan.flt.widget.theme.ThemeStores;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
@@ -56,6 +60,8 @@ public class Main
         FloatWidgetRegistry.installAll(host);
         ComponentRegistry.install(host);
         WidgetTheme.install(host);
+        List.of(RoutingNodeTypeHolder.getInstance(), ThemeStores.themeBindingStore(),
+            ThemeContextRegistry.themeBindingContext()).forEach(host.getModule("widget_theme")::gHl);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,6 +18,13 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.widget.theme.RoutingNode;
+import com.drarovan.flt.widget.theme.ThemeBinding;
+import com.drarovan.flt.widget.theme.ThemeBinding2;
+import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.serial.Deserializer;
 
 import unnamed.ComponentRegistry;
 import unnamed.DeviceSession;
@@ -110,5 +118,23 @@ class MainTest
         assertSame(WidgetTypes.getAutomationLaneWidget(), WidgetTypes.getAutomationLaneFactory().getParent());
         assertSame(FloatWidgetRegistry.getTrackTemplate(), FloatWidgetRegistry.getLayoutWidget().getTemplate());
         assertSame(FloatWidgetRegistry.getHeadersTemplate(), FloatWidgetRegistry.getHeadersWidget().getTemplate());
+    }
+
+    @Test
+    @Order(5)
+    void startFilesTheThemeModelTypesSoADocumentRestoresThemAndFillsTheRest() throws Exception
+    {
+        final bEz host = Main.start();
+        final RoutingNode node = (RoutingNode) read(host, "{\"class\": \"RoutingNode\", \"data\": {\"bufferSize\": 64}}");
+        assertEquals(64, node.getBufferSize());
+        final ThemeBinding binding = (ThemeBinding) read(host, "{\"class\": \"ThemeBinding\", \"data\": {}}");
+        assertSame(binding, binding.getRoutingInput().getHolder());
+        final ThemeBinding2 themes = (ThemeBinding2) read(host, "{\"class\": \"ThemeBinding2\", \"data\": {}}");
+        assertSame(themes, themes.getMeter().getHolder());
+    }
+
+    private static StateSource read(final bEz host, final String document) throws Exception
+    {
+        return new Deserializer(new JsonDataReader(new StringReader(document)), host).read();
     }
 }
