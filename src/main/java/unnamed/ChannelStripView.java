@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.app.AppServices;
+
 /**
  * The strip of a chain in the mixer section, top to bottom: its track's meters, which stand in
- * this strip, and its sends; its body is the strip's node.
+ * this strip, its sends, and its track's stop and back-to-arrangement buttons; its body is the
+ * strip's node.
  */
 public class ChannelStripView extends LayoutContent implements MixerPanel
 {
@@ -15,6 +18,8 @@ public class ChannelStripView extends LayoutContent implements MixerPanel
         final Box column = Box.vertical();
         column.add(MixerMetersView.createMixerMeters(chain.getTrack(), strip));
         column.add(MixerSends.create(chain.getTrack()));
+        column.add(StopAndBtaButtons.create(chain.getTrack(),
+            AppServices.getInstance().getSettings().getMixerSettings()));
         strip.setContent(column);
         strip.finishInitialization();
         return strip;

@@ -1610,6 +1610,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(vuMeterDevicePanelWidget);
         gHl(selectionPropertiesWidget);
         gHl(slotAndScenePropertiesWidget);
+        gHl(ClipAutomationTimeSelection.getInstance());
+        gHl(ArrangerInstrumentNoteExpression.getInstance());
         gHl(ulC);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A kind of note expression, known by its type name, and the definition it follows. */
-public abstract class NoteExpressionBase
+/**
+ * A kind of note expression, known by its type name, and the definition it follows; the widget
+ * registry holds it.
+ */
+public abstract class NoteExpressionBase extends ModuleMember
 {
     public abstract String getTypeName();
 

@@ -3,7 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.ObjectType;
 
-/** The type object of the track states and the descriptors of their 16 flags, their effect flag and sends. */
+/**
+ * The type object of the track states and the descriptors of their 16 flags, their effect flag and sends.
+ * Its track container declares the type's name and number and, in the module's passes, builds its
+ * component tree with this type as its definition.
+ */
 public class ParameterSet extends ObjectType
 {
     private final Descriptor active = new Descriptor("active");
@@ -25,6 +29,7 @@ public class ParameterSet extends ObjectType
     private final Descriptor effect = new Descriptor("effect");
     private final Descriptor sends = new Descriptor("sends");
     private final Descriptor devices = new Descriptor("devices");
+    private final TrackContainer container = new TrackContainer();
 
     ParameterSet()
     {
@@ -35,13 +40,35 @@ public class ParameterSet extends ObjectType
     @Override
     public String getClassName()
     {
-        return "track";
+        return container.getTypeName();
     }
 
     @Override
     public int getClassId()
     {
-        return 144;
+        return container.getId();
+    }
+
+    @Override
+    public void gHl()
+    {
+        container.initDefinition();
+    }
+
+    /** Builds the container's component tree, once. */
+    @Override
+    public void Iol()
+    {
+        if (container.getComponents().isEmpty())
+        {
+            container.initialize();
+        }
+    }
+
+    @Override
+    public void YHX()
+    {
+        container.postInitialize();
     }
 
     public Descriptor getActiveDefinition()

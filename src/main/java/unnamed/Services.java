@@ -105,24 +105,25 @@ public final class Services
     }
 
     /**
-     * Files the core module, "float_core", in host, with the type objects of the core model classes;
-     * the device classes run through their three phases.
+     * Files the core module, "float_core", in host, with the type objects of the core model classes
+     * and the action and command of the recorder and the clips; the track type, the device classes,
+     * the action and the command run through their three phases.
      */
     public static void install(final Host host)
     {
         final WidgetModule core = new WidgetModule("float_core");
         for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
-            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass(),
-            Registry.instance()))
+            GroupTypes.groupType(), TimelineClasses.getTimelineStateClass(), Registry.instance()))
         {
             core.gHl(type);
         }
-        final List<ClassDefinition> devices = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
-            VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE);
-        devices.forEach(core::gHl);
-        devices.forEach(ClassDefinition::gHl);
-        devices.forEach(ClassDefinition::Iol);
-        devices.forEach(ClassDefinition::YHX);
+        final List<ModuleMember> phased = List.of(TrackStateRegistry.getParameterSet(), DEVICE_CONTEXT, DEVICE_CHAIN,
+            CALLBACK_SOURCE, ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
+            TICK_RATE_TYPE, new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
+        phased.forEach(core::gHl);
+        phased.forEach(ModuleMember::gHl);
+        phased.forEach(ModuleMember::Iol);
+        phased.forEach(ModuleMember::YHX);
         host.addModule(core);
     }
 

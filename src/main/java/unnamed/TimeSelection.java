@@ -9,9 +9,10 @@ import com.drarovan.ramona.core.StateSource;
 
 /**
  * The behaviour of a time selection over one kind of target: which states it takes, how it turns
- * selected items into targets, selects, duplicates, drags and previews a time range of them.
+ * selected items into targets, selects, duplicates, drags and previews a time range of them. The
+ * widget registry holds each kind.
  */
-public abstract class TimeSelection
+public abstract class TimeSelection extends ModuleMember
 {
     public abstract String getTypeName();
 

@@ -14,7 +14,9 @@ public class ToggleItem extends LayoutItem implements SizedItem
         return item;
     }
 
-    public void toggle()
+    /** A release of the pointer on the toggle flips the track's active state. */
+    @Override
+    protected void onRelease(final ReleaseEvent event)
     {
         new TrackToggleTask(context, model).run();
     }

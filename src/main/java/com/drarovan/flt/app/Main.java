@@ -16,19 +16,26 @@ import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
+import unnamed.ArrangerTrackHeaders;
 import unnamed.ChannelStripView;
 import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentUtil;
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControllerHardware;
+import unnamed.CrossfadeContent;
 import unnamed.DeviceColumnSearchSession;
+import unnamed.DevicesContent;
 import unnamed.DocumentStateSource;
+import unnamed.EmptyPanelAreaContent;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.MixerSectionContent;
+import unnamed.MixerSettings;
+import unnamed.Project;
 import unnamed.Selection;
 import unnamed.Track;
+import unnamed.TrackHeaderOwner;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -36,8 +43,8 @@ import unnamed.bEz;
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
- * builds the mixer section over its tracks, runs the controller script named second over it,
- * presses the controller buttons named after, and reports each step.
+ * builds the mixer's panels and the arranger's track headers over its tracks, runs the controller
+ * script named second over it, presses the controller buttons named after, and reports each step.
  */
 public class Main
 {
@@ -78,11 +85,18 @@ public class Main
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
                 if (document instanceof DocumentStateSource d)
                 {
-                    final MixerSectionContent mixer = MixerSectionContent.create(d, services.getSettings().getMixerSettings());
+                    final MixerSettings settings = services.getSettings().getMixerSettings();
+                    final MixerSectionContent mixer = MixerSectionContent.create(d, settings);
                     System.out.println("mixer section: " + ComponentUtil.findAll(mixer, ChannelStripView.class).size() + " strips");
+                    CrossfadeContent.create(d, settings);
+                    DevicesContent.create(d, settings);
+                    EmptyPanelAreaContent.create(d, settings);
                 }
                 if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())
                 {
+                    final TrackHeaderOwner arranger = new TrackHeaderOwner(new Project());
+                    d.getTracks().forEach(arranger.getProject()::addTrack);
+                    arranger.setChild(ArrangerTrackHeaders.create(d.getTracks().get(0), arranger));
                     final Selection selection = new Selection(d.getTracks());
                     selection.select(d.getTracks().get(0));
                     selection.commit();
