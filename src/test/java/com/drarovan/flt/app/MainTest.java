@@ -2,11 +2,13 @@ package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -18,9 +20,20 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.widget.theme.RoutingNode;
+import com.drarovan.flt.widget.theme.ThemeBinding;
+import com.drarovan.flt.widget.theme.ThemeBinding2;
+import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.serial.Deserializer;
+
 import unnamed.ComponentRegistry;
+import unnamed.ControlSurfaceEnumSetting;
+import unnamed.ControllerControlChangeShortcutAtom;
 import unnamed.DeviceSession;
 import unnamed.FloatWidgetRegistry;
+import unnamed.IndexedValueAtomWidget;
+import unnamed.Services;
 import unnamed.TimelineClasses;
 import unnamed.WidgetClasses;
 import unnamed.WidgetModule;
@@ -110,5 +123,37 @@ class MainTest
         assertSame(WidgetTypes.getAutomationLaneWidget(), WidgetTypes.getAutomationLaneFactory().getParent());
         assertSame(FloatWidgetRegistry.getTrackTemplate(), FloatWidgetRegistry.getLayoutWidget().getTemplate());
         assertSame(FloatWidgetRegistry.getHeadersTemplate(), FloatWidgetRegistry.getHeadersWidget().getTemplate());
+    }
+
+    @Test
+    @Order(5)
+    void startFilesTheThemeModelTypesSoADocumentRestoresThemAndFillsTheRest() throws Exception
+    {
+        final bEz host = Main.start();
+        final RoutingNode node = (RoutingNode) read(host, "{\"class\": \"RoutingNode\", \"data\": {\"bufferSize\": 64}}");
+        assertEquals(64, node.getBufferSize());
+        final ThemeBinding binding = (ThemeBinding) read(host, "{\"class\": \"ThemeBinding\", \"data\": {}}");
+        assertSame(binding, binding.getRoutingInput().getHolder());
+        final ThemeBinding2 themes = (ThemeBinding2) read(host, "{\"class\": \"ThemeBinding2\", \"data\": {}}");
+        assertSame(themes, themes.getMeter().getHolder());
+    }
+
+    @Test
+    @Order(6)
+    void startRegistersTheAtomWidgetShortcutAndSettingTypesInTheirModules()
+    {
+        final bEz host = FloatWidgetRegistry.instance().xD2();
+        assertNotNull(((IndexedValueAtomWidget) host.WbH("float_widgets").getMember("indexed_value_atom_widget"))
+            .getRangeAtom());
+        assertNotNull(((ControllerControlChangeShortcutAtom) host.WbH("controller_shortcuts")
+            .getMember("controller_control_change_shortcut")).getControlShortcut());
+        assertNotNull(((ControlSurfaceEnumSetting) host.WbH("float_core").getMember("control_surface"))
+            .getSecondarySurface());
+        assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
+    }
+
+    private static StateSource read(final bEz host, final String document) throws Exception
+    {
+        return new Deserializer(new JsonDataReader(new StringReader(document)), host).read();
     }
 }
