@@ -1612,6 +1612,8 @@ public class FloatWidgetRegistry extends WidgetModule
         gHl(selectionPropertiesWidget);
         gHl(slotAndScenePropertiesWidget);
         gHl(indexedValueAtomWidget);
+        gHl(ClipAutomationTimeSelection.getInstance());
+        gHl(ArrangerInstrumentNoteExpression.getInstance());
         gHl(ulC);
     }
 

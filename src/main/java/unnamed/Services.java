@@ -106,23 +106,23 @@ public final class Services
     }
 
     /**
-     * Files the core module, "float_core", in host, with the type objects of the core model classes;
-     * the device classes, the atom reference type, the control surface setting, the launcher clip
-     * onset event properties and the actions on adjustable values and setting states run through
-     * their three phases.
+     * Files the core module, "float_core", in host, with the type objects of the core model classes
+     * and the action and command of the recorder and the clips; the track type, the device classes,
+     * the atom reference type, the control surface setting, the launcher clip onset event properties,
+     * the actions on adjustable values and setting states, the action and the command run through their three phases.
      */
     public static void install(final Host host)
     {
         final WidgetModule core = new WidgetModule("float_core");
         for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
-            GroupTypes.groupType(), TrackStateRegistry.getParameterSet(), TimelineClasses.getTimelineStateClass(),
-            Registry.instance()))
+            GroupTypes.groupType(), TimelineClasses.getTimelineStateClass(), Registry.instance()))
         {
             core.gHl(type);
         }
-        final List<ModuleMember> phased = List.of(DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE, ENABLEABLE_DEVICE,
-            VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE, TICK_RATE_TYPE, ATOM_REFERENCE,
-            CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(), new FinishAdjustEventInterpolation());
+        final List<ModuleMember> phased = List.of(TrackStateRegistry.getParameterSet(), DEVICE_CONTEXT, DEVICE_CHAIN,
+            CALLBACK_SOURCE, ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
+            TICK_RATE_TYPE, ATOM_REFERENCE, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
+            new FinishAdjustEventInterpolation(), new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
         phased.forEach(core::gHl);
         phased.forEach(ModuleMember::gHl);
         phased.forEach(ModuleMember::Iol);

@@ -61,8 +61,8 @@ class CommonAtomsTest
         final bEz host = new bEz();
         Services.install(host);
         final List<ModuleMember> members = host.findComponent("float_core").getMembers();
-        final AdjustValueStepUp stepUp = (AdjustValueStepUp) members.get(members.size() - 2);
-        final FinishAdjustEventInterpolation finish = (FinishAdjustEventInterpolation) members.get(members.size() - 1);
+        final AdjustValueStepUp stepUp = (AdjustValueStepUp) members.get(members.size() - 4);
+        final FinishAdjustEventInterpolation finish = (FinishAdjustEventInterpolation) members.get(members.size() - 3);
         assertEquals("is_fine_adjustment", stepUp.getParameters().get(0).getName());
         assertEquals(List.of(true, true), List.of(stepUp.getAttribute("not_engine"), finish.getAttribute("not_engine")));
 
