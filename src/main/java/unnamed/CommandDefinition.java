@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.drarovan.ramona.core.StateSource;
 
@@ -11,27 +9,13 @@ import com.drarovan.ramona.core.StateSource;
  * A command model objects answer, known by its name and number, with its parameters in order and
  * its flags. Its module's first pass declares the parameters.
  */
-public abstract class CommandDefinition extends ModuleMember
+public abstract class CommandDefinition extends NamedMember
 {
-    private final String name;
-    private final int id;
     private final List<CommandParameter> parameters = new ArrayList<>();
-    private final Map<String, Object> flags = new HashMap<>();
 
     protected CommandDefinition(final String name, final int id)
     {
-        this.name = name;
-        this.id = id;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
-    public int getId()
-    {
-        return id;
+        super(name, id);
     }
 
     @Override
@@ -56,12 +40,12 @@ public abstract class CommandDefinition extends ModuleMember
 
     protected void setFlag(final String flag, final Object value)
     {
-        flags.put(flag, value);
+        setAttribute(flag, value);
     }
 
     public Object getFlag(final String flag)
     {
-        return flags.get(flag);
+        return getAttribute(flag);
     }
 
     public abstract CommandInfo getInfo();

@@ -1,34 +1,16 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.StateSource;
 
 /**
  * An action on a model, known by name and number, with the attributes configure() puts. Starting
  * it, its third phase, configures it.
  */
-public abstract class ProcessorBase extends ModuleMember
+public abstract class ProcessorBase extends NamedMember
 {
-    private final String name;
-    private final int id;
-    private final Map<String, Object> attributes = new HashMap<>();
-
     protected ProcessorBase(final String name, final int id)
     {
-        this.name = name;
-        this.id = id;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
-    public int getId()
-    {
-        return id;
+        super(name, id);
     }
 
     @Override
@@ -43,12 +25,12 @@ public abstract class ProcessorBase extends ModuleMember
 
     protected void put(final String key, final Object value)
     {
-        attributes.put(key, value);
+        setAttribute(key, value);
     }
 
     public Object get(final String key)
     {
-        return attributes.get(key);
+        return getAttribute(key);
     }
 
     public abstract PropertyRegistry getRegistry();
