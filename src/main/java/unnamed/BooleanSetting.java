@@ -1,16 +1,12 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
-import com.drarovan.ramona.core.ValueObject;
-import com.drarovan.ramona.core.ValueProvider;
-import com.drarovan.ramona.core.ValueReference;
 
 /**
  * A boolean setting of a model class. It reads and writes its owner's value: directly into the field
  * (a load), through the owner's setter, or as a change the user made.
  */
-public abstract class BooleanSetting extends Descriptor
+public abstract class BooleanSetting extends SettingDescriptor
 {
     protected BooleanSetting(final String name, final int id, final boolean flag, final Boolean defaultValue)
     {
@@ -24,19 +20,6 @@ public abstract class BooleanSetting extends Descriptor
     public abstract void setBooleanValue(StateSource source, boolean value);
 
     public abstract void changeBooleanValue(StateSource source, boolean value);
-
-    /** The class of the objects that hold this setting. */
-    public abstract ObjectClass getOwnerClass();
-
-    public abstract void addValueListener(StateSource source, ValueListener listener);
-
-    public abstract void removeValueListener(StateSource source, ValueListener listener);
-
-    public abstract ValueObject getValueObject(StateSource source);
-
-    public abstract ValueProvider getValueProvider(StateSource source);
-
-    public abstract ValueReference getValueReference(StateSource source);
 
     @Override
     public Object get(final StateSource owner)

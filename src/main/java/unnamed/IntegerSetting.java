@@ -1,16 +1,12 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.StateSource;
-import com.drarovan.ramona.core.ValueObject;
-import com.drarovan.ramona.core.ValueProvider;
-import com.drarovan.ramona.core.ValueReference;
 
 /**
  * A int setting of a model class. It reads and writes its owner's value: directly into the field
  * (a load), through the owner's setter, or as a change the user made.
  */
-public abstract class IntegerSetting extends Descriptor
+public abstract class IntegerSetting extends SettingDescriptor
 {
     protected IntegerSetting(final String name, final int id, final boolean flag, final int defaultValue,
         final int minimum, final int maximum)
@@ -25,19 +21,6 @@ public abstract class IntegerSetting extends Descriptor
     public abstract void setIntValue(StateSource source, int value);
 
     public abstract void changeIntValue(StateSource source, int value);
-
-    /** The class of the objects that hold this setting. */
-    public abstract ObjectClass getOwnerClass();
-
-    public abstract void addValueListener(StateSource source, ValueListener listener);
-
-    public abstract void removeValueListener(StateSource source, ValueListener listener);
-
-    public abstract ValueObject getValueObject(StateSource source);
-
-    public abstract ValueProvider getValueProvider(StateSource source);
-
-    public abstract ValueReference getValueReference(StateSource source);
 
     @Override
     public Object get(final StateSource owner)
