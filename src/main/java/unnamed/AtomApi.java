@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.expression.eval.Evaluator;
 
 /** An atom seen through its model roles and the widget that inspects it. */
-public interface AtomApi
+public interface AtomApi extends EnvelopeRoles
 {
     PropertyReference getReference();
 
@@ -21,10 +21,6 @@ public interface AtomApi
     ActionSet getActions();
 
     CoreDevice getCoreDevice();
-
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
 
     FilterRegistry getFilterRegistry();
 

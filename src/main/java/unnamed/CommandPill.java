@@ -1,22 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A pill that runs a command, under the roles the program takes it in: its widget type's or its own. */
-public interface CommandPill
+public interface CommandPill extends ModelRoles, EnvelopeRoles
 {
     WidgetType getDefinition();
 
     WidgetInstance getModelInstance();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
-
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
 
     FilterRegistry getFilterRegistry();
 
@@ -25,8 +14,4 @@ public interface CommandPill
     ModRegistry getRegistry();
 
     ModHandle getHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

@@ -8,7 +8,7 @@ import com.drarovan.ramona.expression.eval.Evaluator;
  * A node whose expressions are evaluated, under its roles: as the device its class definition
  * resolves it to, and as that class definition.
  */
-public interface EvaluatingNode
+public interface EvaluatingNode extends EnvelopeRoles
 {
     boolean hasEvaluator();
 
@@ -41,10 +41,6 @@ public interface EvaluatingNode
     TrackRegistry getTrackRegistry();
 
     TrackHandle getTrackHandle();
-
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
 
     FilterRegistry getFilterRegistry();
 

@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A group seen through the roles of its instance and its type object. */
-public interface HierarchyParent
+public interface HierarchyParent extends ModelRoles
 {
     HierarchyNodeType getRegistry();
 
     HierarchyNode getHandle();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
 
     ContainerNodeType getContainerType();
 
@@ -29,8 +22,4 @@ public interface HierarchyParent
     ObjectNodeType getDefinition();
 
     ObjectNode getModelInstance();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

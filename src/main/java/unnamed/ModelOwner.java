@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A widget model seen through the roles of its node and its spec. */
-public interface ModelOwner
+public interface ModelOwner extends FilterRoles
 {
     WidgetSpec getSpec();
 
     BaseWidget getBaseWidget();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
 
     ModelSpec getModelSpec();
 
@@ -22,15 +15,5 @@ public interface ModelOwner
 
     ActionSpec getActionSpec();
 
-    FilterRegistry getFilterRegistry();
-
     LayoutItem getLayoutItem();
-
-    ModRegistry getModRegistry();
-
-    ModHandle getModHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

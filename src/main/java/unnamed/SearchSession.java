@@ -1,20 +1,13 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A search session, seen through the roles of its node and its type. */
-public interface SearchSession
+public interface SearchSession extends FilterRoles, EnvelopeRoles
 {
     SessionWidget getWidgetView();
 
     SessionBase getSessionBase();
 
-    ActionSet getActionSet();
-
     SessionStateBase getState();
-
-    CoreDevice getCoreDevice();
 
     SelectionStyle getSelectionStyle();
 
@@ -36,19 +29,5 @@ public interface SearchSession
 
     TrackHandle getTrackHandle();
 
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
-
-    FilterRegistry getFilterRegistry();
-
     LayoutItem getLayoutItem();
-
-    ModRegistry getModRegistry();
-
-    ModHandle getModHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

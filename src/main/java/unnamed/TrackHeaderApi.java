@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** An arranger track header seen through the roles of its node and of its type. */
-public interface TrackHeaderApi
+public interface TrackHeaderApi extends FilterRoles, EnvelopeRoles
 {
     HeaderWidgetBase getHeaderView();
 
     HeaderBase getHeaderBase();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
 
     SizedItemBase getSizedItemBase();
 
@@ -30,19 +23,5 @@ public interface TrackHeaderApi
 
     SlotHandle getSlot();
 
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
-
-    FilterRegistry getFilterRegistry();
-
     LayoutItem getFilterHandle();
-
-    ModRegistry getModRegistry();
-
-    ModHandle getModHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

@@ -1,44 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** An arranger track header overview seen through the roles of its node and of its type. */
-public interface TrackHeaderOverviewApi extends CoreDevice, LayoutItemBase, ModelHandleBase, EnvelopeHandle, ModHandle
+public interface TrackHeaderOverviewApi extends TrackPanelApi
 {
-    WidgetRegistryBase getWidgetView();
-
-    LayoutBase getLayoutItem();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
-
-    WidgetRegistryBase getWidgetRegistry();
-
-    LayoutItemBase getItem();
-
-    ModelRegistryBase getModelRegistry();
-
-    ModelHandleBase getModelHandle();
-
-    TrackRegistryBase getTrackRegistryBase();
-
-    SlotHandle getSlot();
-
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
-
-    FilterRegistry getFilterRegistry();
-
-    LayoutItem getFilterHandle();
-
-    ModRegistry getModRegistry();
-
-    ModHandle getModHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A list of arranger track headers seen through the roles of its node and of its type. */
-public interface TrackHeadersApi
+public interface TrackHeadersApi extends FilterRoles, EnvelopeRoles
 {
     HeadersWidgetBase getHeadersView();
 
     HeadersBase getHeadersItem();
-
-    ActionSet getActionSet();
-
-    CoreDevice getCoreDevice();
 
     TrackListRegistry getTrackListRegistry();
 
@@ -26,19 +19,5 @@ public interface TrackHeadersApi
 
     TrackHandle getTrackHandle();
 
-    EnvelopeRegistry getEnvelopeRegistry();
-
-    EnvelopeHandle getEnvelopeHandle();
-
-    FilterRegistry getFilterRegistry();
-
     LayoutItem getFilterHandle();
-
-    ModRegistry getModRegistry();
-
-    ModHandle getModHandle();
-
-    StateSource getStateSource();
-
-    Environment getEnvironment();
 }
