@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A mixer strip node seen through the roles of its node and of its type. */
-public interface IMixerStripWidgetBody
+public interface IMixerStripWidgetBody extends NodeTypeRoles
 {
     StripNodeType getWidgetStrip();
     StripNode getNodeStrip();
@@ -18,14 +15,4 @@ public interface IMixerStripWidgetBody
     ContainerNode getNodeContainer();
     BoxNodeType getWidgetBox();
     BoxNode getNodeBox();
-    ModuleRegistry getWidgetTyped();
-    CoreDevice getNodeTyped();
-    EnvelopeRegistry getWidgetControl();
-    EnvelopeHandle getNodeControl();
-    FilterRegistry getWidgetModel();
-    FilterHandle getNodeModel();
-    ModRegistry getWidgetState();
-    ModHandle getNodeState();
-    StateSource getNodeHandle();
-    BypassHandle getWidgetHandle();
 }

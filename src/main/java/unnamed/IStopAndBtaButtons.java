@@ -1,27 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A stop and back-to-arrangement button bar seen through the roles of its node and of its type. */
-public interface IStopAndBtaButtons
+public interface IStopAndBtaButtons extends WidgetNodeRoles
 {
     ButtonBarNodeType getWidgetButtonBar();
     ButtonBarNode getNodeButtonBar();
-    WidgetNodeType getWidgetBase();
-    WidgetNode getNodeBase();
-    ClockRegistry getWidgetView();
-    ClockHandle getNodeView();
-    TrackRegistry getWidgetPanel();
-    TrackHandle getNodePanel();
-    ModuleRegistry getWidgetTyped();
-    CoreDevice getNodeTyped();
-    EnvelopeRegistry getWidgetControl();
-    EnvelopeHandle getNodeControl();
-    FilterRegistry getWidgetModel();
-    FilterHandle getNodeModel();
-    ModRegistry getWidgetState();
-    ModHandle getNodeState();
-    StateSource getNodeHandle();
-    BypassHandle getWidgetHandle();
 }

@@ -1,23 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.StateSource;
-
 /** A mixer meter view seen through the roles of its node and of its type. */
-public interface MixerMeterApi
+public interface MixerMeterApi extends ComponentCopyRoles
 {
-    ActionSet getCoreType();
-    CoreDevice copyAsCore();
-    FilterRegistry getComponentType();
-    ComponentHandle copyAsComponent();
-    ElementRegistry getElementType();
-    ElementHandle copyAsElement();
-    EnvelopeRegistry getEnvelopeType();
-    EnvelopeHandle copyAsEnvelope();
-    FilterRegistry getFilterType();
-    LayoutItem copyAsLayoutItem();
-    ModRegistry getModType();
-    ModHandle copyAsMod();
-    StateSource copyAsState();
-    Environment getEnvironmentType();
 }
