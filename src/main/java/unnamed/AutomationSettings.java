@@ -9,7 +9,7 @@ public class AutomationSettings
     private final ActionValue faderValue = new ActionValue(0.0);
     private final ActionValue pinned = new ActionValue(false);
     private final ActionValue showAllLanes = new ActionValue(false);
-    private Object newLaneTarget;
+    private final Object newLaneTarget = null;
 
     public ActionValue getFaderValue()
     {
@@ -29,10 +29,5 @@ public class AutomationSettings
     public Object getNewLaneTarget()
     {
         return newLaneTarget;
-    }
-
-    public void setNewLaneTarget(final Object target)
-    {
-        newLaneTarget = target;
     }
 }

@@ -44,11 +44,6 @@ public class EditableLabel extends LayoutItem
         editedText = text.getText();
     }
 
-    public boolean isEditing()
-    {
-        return editedText != null;
-    }
-
     public String getEditedText()
     {
         return editedText;

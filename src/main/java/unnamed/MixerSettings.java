@@ -3,15 +3,10 @@ package unnamed;
 /** The mixer's settings: the style of its track headers. */
 public class MixerSettings extends WidgetSettings
 {
-    private HeaderStyle trackHeaderStyle = new HeaderStyle();
+    private final HeaderStyle trackHeaderStyle = new HeaderStyle();
 
     public HeaderStyle getTrackHeaderStyle()
     {
         return trackHeaderStyle;
-    }
-
-    public void setTrackHeaderStyle(final HeaderStyle trackHeaderStyle)
-    {
-        this.trackHeaderStyle = trackHeaderStyle;
     }
 }

@@ -48,11 +48,6 @@ public class Track extends AbstractTrackState
         return laneTargets::add;
     }
 
-    public List<Object> getLaneTargets()
-    {
-        return List.copyOf(laneTargets);
-    }
-
     @Override
     public DeviceChain getDeviceChain()
     {

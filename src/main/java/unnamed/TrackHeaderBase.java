@@ -4,8 +4,8 @@ import com.drarovan.base.geom.Size;
 
 /**
  * Base of a header with a chain's title. At the end of its setup it lays out a column holding a row
- * with the padded title, and keeps the look its hooks give: the header style, whether it is
- * collapsible and coloured, the title's decoration and height, and its widths and line height.
+ * with the padded title, and keeps the look its hooks give: the header style, the title's
+ * decoration and height, and its widths and line height.
  */
 public abstract class TrackHeaderBase extends WidgetBase
 {
@@ -13,8 +13,6 @@ public abstract class TrackHeaderBase extends WidgetBase
     private DeviceChain chain;
     private LayoutItem content;
     private HeaderStyle headerStyle;
-    private boolean collapsible;
-    private boolean colored;
 
     protected void initTrackTitle(final DeviceChain chain)
     {
@@ -31,8 +29,6 @@ public abstract class TrackHeaderBase extends WidgetBase
     protected void completeInit()
     {
         headerStyle = getHeaderStyle();
-        collapsible = isCollapsible();
-        colored = isColored();
         titleLayout.setDecoration(getTitleDecoration());
         titleLayout.setLineHeight(getTitleHeight());
         final Box row = Box.horizontal();
@@ -100,16 +96,6 @@ public abstract class TrackHeaderBase extends WidgetBase
     public HeaderStyle getStyle()
     {
         return headerStyle;
-    }
-
-    public boolean collapses()
-    {
-        return collapsible;
-    }
-
-    public boolean showsColor()
-    {
-        return colored;
     }
 
     @Override

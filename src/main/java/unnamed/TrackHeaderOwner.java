@@ -15,7 +15,7 @@ public class TrackHeaderOwner extends LayoutBase implements TrackWidget, TrackHe
     private final Map<LaneInfo, SlotHandle> headers = new LinkedHashMap<>();
     private final List<TrackLaneSource> lanes = new ArrayList<>();
     private boolean locked;
-    private boolean laneVisible;
+    private final boolean laneVisible = false;
 
     public TrackHeaderOwner(final Project project)
     {
@@ -41,11 +41,6 @@ public class TrackHeaderOwner extends LayoutBase implements TrackWidget, TrackHe
     public boolean isLaneVisible()
     {
         return laneVisible;
-    }
-
-    public void setLaneVisible(final boolean laneVisible)
-    {
-        this.laneVisible = laneVisible;
     }
 
     /** The layout of the lanes: the owner lays them out itself. */

@@ -5,16 +5,11 @@ import unnamed.ValueProvider;
 /** The audio settings: the sample rate the audio engine runs at. */
 public class AudioSettings
 {
-    private double sampleRate = 48000.0;
+    private final double sampleRate = 48000.0;
 
     /** The sample rate, read when it is needed. */
     public ValueProvider getSampleRate()
     {
         return () -> sampleRate;
-    }
-
-    public void setSampleRate(final double sampleRate)
-    {
-        this.sampleRate = sampleRate;
     }
 }
