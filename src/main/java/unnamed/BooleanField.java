@@ -1,28 +1,18 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-import com.drarovan.ramona.core.ObservableValue;
-import com.drarovan.ramona.core.PrimitiveValue;
 import com.drarovan.ramona.core.StateSource;
-import com.drarovan.ramona.core.Value;
 
 /**
  * A boolean property of a model class. Generic reads and writes go to the subclass's own: get to
  * getBoolean, set to setBoolean (the owner's setter), assign to assignBoolean (the field) and apply
  * to applyBoolean (the owner's path for outside values).
  */
-public abstract class BooleanField extends Descriptor
+public abstract class BooleanField extends PrimitiveField
 {
     /** The flag and default value are the declaration's; the subclass answers for them. */
     protected BooleanField(final String name, final int id, final boolean flag, final boolean defaultValue)
     {
         super(name, id);
-        onSetup();
-    }
-
-    /** Runs once, when the property is made. */
-    protected void onSetup()
-    {
     }
 
     public abstract void assignBoolean(StateSource owner, boolean value);
@@ -32,18 +22,6 @@ public abstract class BooleanField extends Descriptor
     public abstract void setBoolean(StateSource owner, boolean value);
 
     public abstract void applyBoolean(StateSource owner, boolean value);
-
-    public abstract TypeDefinition getDeclaringClass();
-
-    public abstract void addListener(StateSource owner, ValueListener listener);
-
-    public abstract void removeListener(StateSource owner, ValueListener listener);
-
-    public abstract PrimitiveValue getPrimitiveValue(StateSource owner);
-
-    public abstract ObservableValue getObservableValue(StateSource owner);
-
-    public abstract Value getValueObject(StateSource owner);
 
     @Override
     public Object get(final StateSource owner)

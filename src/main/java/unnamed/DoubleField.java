@@ -1,28 +1,18 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-import com.drarovan.ramona.core.ObservableValue;
-import com.drarovan.ramona.core.PrimitiveValue;
 import com.drarovan.ramona.core.StateSource;
-import com.drarovan.ramona.core.Value;
 
 /**
  * A double property of a model class. Generic reads and writes go to the subclass's own: get to
  * getDouble, set to setDouble, assign to assignDouble and apply to applyDouble.
  */
-public abstract class DoubleField extends Descriptor
+public abstract class DoubleField extends PrimitiveField
 {
     /** The flag, default and bounds are the declaration's; null where it gives none. */
     protected DoubleField(final String name, final int id, final boolean flag, final Double defaultValue,
         final Double minimum, final Double maximum)
     {
         super(name, id);
-        onSetup();
-    }
-
-    /** Runs once, when the property is made. */
-    protected void onSetup()
-    {
     }
 
     /** Whether the property is shown outside the program; not unless the subclass says so. */
@@ -38,18 +28,6 @@ public abstract class DoubleField extends Descriptor
     public abstract void setDouble(StateSource owner, double value);
 
     public abstract void applyDouble(StateSource owner, double value);
-
-    public abstract TypeDefinition getDeclaringClass();
-
-    public abstract void addListener(StateSource owner, ValueListener listener);
-
-    public abstract void removeListener(StateSource owner, ValueListener listener);
-
-    public abstract PrimitiveValue getPrimitiveValue(StateSource owner);
-
-    public abstract ObservableValue getObservableValue(StateSource owner);
-
-    public abstract Value getValueObject(StateSource owner);
 
     @Override
     public Object get(final StateSource owner)
