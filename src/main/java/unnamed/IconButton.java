@@ -32,11 +32,6 @@ public class IconButton extends LayoutItem
         return enabled;
     }
 
-    public boolean isToggleable()
-    {
-        return toggleable;
-    }
-
     /** Whether a press toggles the button's selected state. */
     public void setToggleable(final boolean toggleable)
     {

@@ -14,11 +14,6 @@ public class LayoutContext
         this.settings = settings;
     }
 
-    public DocumentElement getElement()
-    {
-        return element;
-    }
-
     public FilterHandle getStrip()
     {
         return strip;

@@ -25,11 +25,6 @@ public class StripHandle extends ClockHandle implements LayoutNode
         this.container = container;
     }
 
-    public TrackDocument getTrack()
-    {
-        return track;
-    }
-
     public PanelContainer getContainer()
     {
         return container;

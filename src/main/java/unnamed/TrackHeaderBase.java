@@ -88,11 +88,6 @@ public abstract class TrackHeaderBase extends WidgetBase
         return titleLayout;
     }
 
-    public LayoutItem getContent()
-    {
-        return content;
-    }
-
     public HeaderStyle getStyle()
     {
         return headerStyle;

@@ -31,9 +31,4 @@ public class Preferences
     {
         return mixerSettings;
     }
-
-    public ChangeRecorder getChangeRecorder()
-    {
-        return changes;
-    }
 }

@@ -17,11 +17,6 @@ public class ValueRef
         this.key = key;
     }
 
-    public StateSource getOwner()
-    {
-        return owner;
-    }
-
     public Descriptor getKey()
     {
         return key;

@@ -28,11 +28,6 @@ public class FileEntry
         this.name = name;
     }
 
-    public DocumentFile getFile()
-    {
-        return file;
-    }
-
     public boolean isDirectory()
     {
         return file.isDirectory();
