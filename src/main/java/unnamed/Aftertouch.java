@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its aftertouch. */
 public class Aftertouch extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

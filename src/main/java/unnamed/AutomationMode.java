@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its automation mode. */
 public class AutomationMode extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

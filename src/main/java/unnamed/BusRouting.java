@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its bus routing. */
 public class BusRouting extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

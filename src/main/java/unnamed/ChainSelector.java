@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its chain selector. */
 public class ChainSelector extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its channel strip. */
 public class ChannelStrip extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a widget theme session, installed in its slot. */
 public class ClipLauncher extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its color tag. */
 public class ColorTag extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its crossfade. */
 public class Crossfade extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its crossfader. */
 public class Crossfader extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

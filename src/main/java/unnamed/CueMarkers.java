@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its cue markers. */
 public class CueMarkers extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its device panel. */
 public class DevicePanel extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its device slot. */
 public class DeviceSlot extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its envelope bank. */
 public class EnvelopeBank extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

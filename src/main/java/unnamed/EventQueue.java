@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its event queue. */
 public class EventQueue extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its fade curve. */
 public class FadeCurve extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its filter bank. */
 public class FilterBank extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its freeze state. */
 public class FreezeState extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its grid. */
 public class Grid extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

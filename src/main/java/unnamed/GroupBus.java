@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its group bus. */
 public class GroupBus extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

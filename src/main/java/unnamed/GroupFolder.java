@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its group folder. */
 public class GroupFolder extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

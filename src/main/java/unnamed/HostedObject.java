@@ -25,4 +25,13 @@ public abstract class HostedObject extends StateSource implements CoreDevice
     {
         setHolder(key, parent);
     }
+
+    /** The set-up its holder runs once it has made it, under either name; a plain component has none. */
+    public void initialize()
+    {
+    }
+
+    public void setUp()
+    {
+    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its input router. */
 public class InputRouter extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

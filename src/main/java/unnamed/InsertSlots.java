@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its insert slots. */
 public class InsertSlots extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

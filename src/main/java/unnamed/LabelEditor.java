@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its label editor. */
 public class LabelEditor extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

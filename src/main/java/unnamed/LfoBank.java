@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its lfo bank. */
 public class LfoBank extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its lock state. */
 public class LockState extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its meter bridge. */
 public class MeterBridge extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

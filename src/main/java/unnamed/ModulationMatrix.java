@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its modulation matrix. */
 public class ModulationMatrix extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its mute button. */
 public class MuteButton extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its output router. */
 public class OutputRouter extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

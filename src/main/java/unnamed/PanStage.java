@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its pan stage. */
 public class PanStage extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its parameter bank. */
 public class ParameterBank extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its peak detector. */
 public class PeakDetector extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its pitch wheel. */
 public class PitchWheel extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

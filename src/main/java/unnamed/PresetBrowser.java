@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its preset browser. */
 public class PresetBrowser extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its record arm. */
 public class RecordArm extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

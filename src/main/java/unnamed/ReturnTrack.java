@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its return track. */
 public class ReturnTrack extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its sample engine. */
 public class SampleEngine extends HostedObject
 {
-    public void setUp()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its scroll bar. */
 public class ScrollBar extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its send slots. */
 public class SendSlots extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

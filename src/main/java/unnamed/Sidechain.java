@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its sidechain. */
 public class Sidechain extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its snap grid. */
 public class SnapGrid extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

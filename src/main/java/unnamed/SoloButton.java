@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its solo button. */
 public class SoloButton extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

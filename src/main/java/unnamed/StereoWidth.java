@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its stereo width. */
 public class StereoWidth extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

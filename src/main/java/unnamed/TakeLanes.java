@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its take lanes. */
 public class TakeLanes extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

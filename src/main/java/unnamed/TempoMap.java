@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its tempo map. */
 public class TempoMap extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its time signature. */
 public class TimeSignature extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

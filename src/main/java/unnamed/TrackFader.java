@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its track fader. */
 public class TrackFader extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its undo stack. */
 public class UndoStack extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its viewport. */
 public class Viewport extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

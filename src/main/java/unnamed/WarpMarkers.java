@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its warp markers. */
 public class WarpMarkers extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }

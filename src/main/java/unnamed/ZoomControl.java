@@ -3,7 +3,4 @@ package unnamed;
 /** A component of a track: its zoom control. */
 public class ZoomControl extends HostedObject
 {
-    public void initialize()
-    {
-    }
 }
