@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "clipboard", which only its registry touches. */
-public class ClipboardAction extends Descriptor
+public class ClipboardAction extends TextInputMember
 {
     public ClipboardAction()
     {
         super("clipboard");
-    }
-
-    protected void configure()
-    {
     }
 }

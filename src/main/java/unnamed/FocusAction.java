@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "focus", which only its registry touches. */
-public class FocusAction extends Descriptor
+public class FocusAction extends TextInputMember
 {
     public FocusAction()
     {
         super("focus");
-    }
-
-    protected void configure()
-    {
     }
 }

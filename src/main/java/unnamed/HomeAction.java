@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "home", which only its registry touches. */
-public class HomeAction extends Descriptor
+public class HomeAction extends TextInputMember
 {
     public HomeAction()
     {
         super("home");
-    }
-
-    protected void configure()
-    {
     }
 }

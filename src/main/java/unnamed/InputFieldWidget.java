@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The member of the number field spec that describes a number field's label. */
-public class InputFieldWidget extends Descriptor
+public class InputFieldWidget extends NumberFieldMember
 {
     public InputFieldWidget()
     {
         super("label");
-    }
-
-    /** Setup once the member is added to its spec. */
-    public void initialize()
-    {
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The member of the number field spec that describes a number field's active. */
-public class MinValueWidget extends Descriptor
+public class MinValueWidget extends NumberFieldMember
 {
     public MinValueWidget()
     {
         super("active");
-    }
-
-    /** Setup once the member is added to its spec. */
-    public void initialize()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "move_right", which only its registry touches. */
-public class MoveRightAction extends Descriptor
+public class MoveRightAction extends TextInputMember
 {
     public MoveRightAction()
     {
         super("move_right");
-    }
-
-    protected void configure()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "move_up", which only its registry touches. */
-public class MoveUpAction extends Descriptor
+public class MoveUpAction extends TextInputMember
 {
     public MoveUpAction()
     {
         super("move_up");
-    }
-
-    protected void configure()
-    {
     }
 }

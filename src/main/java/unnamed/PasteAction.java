@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "paste", which only its registry touches. */
-public class PasteAction extends Descriptor
+public class PasteAction extends TextInputMember
 {
     public PasteAction()
     {
         super("paste");
-    }
-
-    protected void configure()
-    {
     }
 }

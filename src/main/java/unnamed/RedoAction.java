@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "redo", which only its registry touches. */
-public class RedoAction extends Descriptor
+public class RedoAction extends TextInputMember
 {
     public RedoAction()
     {
         super("redo");
-    }
-
-    protected void configure()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's property "scroll_state", which only its registry touches. */
-public class ScrollStateProperty extends Descriptor
+public class ScrollStateProperty extends TextInputMember
 {
     public ScrollStateProperty()
     {
         super("scroll_state");
-    }
-
-    protected void initDefaults()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "select_all", which only its registry touches. */
-public class SelectAllAction extends Descriptor
+public class SelectAllAction extends TextInputMember
 {
     public SelectAllAction()
     {
         super("select_all");
-    }
-
-    protected void configure()
-    {
     }
 }

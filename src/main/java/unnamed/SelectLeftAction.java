@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "select_left", which only its registry touches. */
-public class SelectLeftAction extends Descriptor
+public class SelectLeftAction extends TextInputMember
 {
     public SelectLeftAction()
     {
         super("select_left");
-    }
-
-    protected void configure()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "select_word", which only its registry touches. */
-public class SelectWordAction extends Descriptor
+public class SelectWordAction extends TextInputMember
 {
     public SelectWordAction()
     {
         super("select_word");
-    }
-
-    protected void configure()
-    {
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The member of the number field spec that describes a number field's digits. */
-public class SliderWidget extends Descriptor
+public class SliderWidget extends NumberFieldMember
 {
     public SliderWidget()
     {
         super("digits");
-    }
-
-    /** Setup once the member is added to its spec. */
-    public void initialize()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's property "text_format", which only its registry touches. */
-public class TextFormatProperty extends Descriptor
+public class TextFormatProperty extends TextInputMember
 {
     public TextFormatProperty()
     {
         super("text_format");
-    }
-
-    protected void initDefaults()
-    {
     }
 }

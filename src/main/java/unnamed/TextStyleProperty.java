@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's property "text_style", which only its registry touches. */
-public class TextStyleProperty extends Descriptor
+public class TextStyleProperty extends TextInputMember
 {
     public TextStyleProperty()
     {
         super("text_style");
-    }
-
-    protected void initDefaults()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "word_left", which only its registry touches. */
-public class WordLeftAction extends Descriptor
+public class WordLeftAction extends TextInputMember
 {
     public WordLeftAction()
     {
         super("word_left");
-    }
-
-    protected void configure()
-    {
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-
 /** The text input widget's action "word_right", which only its registry touches. */
-public class WordRightAction extends Descriptor
+public class WordRightAction extends TextInputMember
 {
     public WordRightAction()
     {
         super("word_right");
-    }
-
-    protected void configure()
-    {
     }
 }
