@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Descriptor;
-import com.drarovan.ramona.core.EnvelopeView;
-import com.drarovan.ramona.core.RangeView;
-import com.drarovan.ramona.core.SlotView;
 import com.drarovan.ramona.core.StateSource;
 
 /**
@@ -11,7 +7,7 @@ import com.drarovan.ramona.core.StateSource;
  * to getValue, set to setStored (the owner's setter), assign to setValue (the field) and apply to
  * setRaw (the owner's untracked path).
  */
-public abstract class ValueParameter extends Descriptor
+public abstract class ValueParameter extends ViewParameter
 {
     /** The flag, default and bounds are the declaration's; the subclass answers for them. */
     protected ValueParameter(final String name, final int id, final boolean flag, final int defaultValue,
@@ -22,18 +18,9 @@ public abstract class ValueParameter extends Descriptor
         setUpDefaults();
     }
 
-    /** The set-up hooks of the subclasses; they run once, when the parameter is made. */
+    /** A set-up hook of the subclasses; it runs once, when the parameter is made, before setUpDefaults. */
     protected void initDefaults()
     {
-    }
-
-    protected void setUpDefaults()
-    {
-    }
-
-    public boolean isDiscrete()
-    {
-        return true;
     }
 
     public abstract int getValue(StateSource owner);
@@ -48,19 +35,11 @@ public abstract class ValueParameter extends Descriptor
 
     public abstract void setRaw(StateSource owner, int value);
 
-    public abstract ValueType getValueType();
-
     /** Adds listener to the owner's listeners of this parameter. */
     public abstract void setSource(StateSource owner, ValueListener listener);
 
     /** Removes listener from them. */
     public abstract void setTarget(StateSource owner, ValueListener listener);
-
-    public abstract SlotView toSlotView(StateSource owner);
-
-    public abstract RangeView toRangeView(StateSource owner);
-
-    public abstract EnvelopeView toEnvelopeView(StateSource owner);
 
     @Override
     public Object get(final StateSource owner)
