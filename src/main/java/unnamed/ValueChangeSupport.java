@@ -24,14 +24,9 @@ public class ValueChangeSupport
     }
 
     /** Tells every listener, in the order they were added, that source changed from oldValue to newValue. */
-    @SuppressWarnings("unchecked")
     public void fireValueChanged(final Object source, final Object newValue, final Object oldValue)
     {
-        final ValueChangedEvent event = new ValueChangedEvent(source, newValue, oldValue);
-        for (final ValueListener listener : List.copyOf(listeners))
-        {
-            listener.eventOccurred(event);
-        }
+        fireEvent(new ValueChangedEvent(source, newValue, oldValue));
     }
 
     /** The int form, so that a narrower old value (a byte) reaches the listeners widened to int. */
