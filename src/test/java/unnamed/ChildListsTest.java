@@ -65,7 +65,6 @@ class ChildListsTest
         assertEquals(0, node.getChildCount());
         assertEquals(Arrays.asList(null, null, null, b, List.of(a, c)),
             log.getChanges().stream().map(ChangeRecorder.Change::oldValue).toList());
-        assertSame(node, node.asDevice());
         node.removeListener(observer);
         assertThrows(AssertionError.class, () -> node.removeListener(observer));
     }

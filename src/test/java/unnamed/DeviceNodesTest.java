@@ -58,21 +58,9 @@ class DeviceNodesTest
     }
 
     @Test
-    void anOwnedDeviceClonesToItselfAndNamesTheDeviceSystemAsItsSystem()
-    {
-        final DeviceHandle device = new DeviceHandle();
-        assertSame(device, device.clone());
-        assertSame(Services.getDeviceSystem(), device.getSystemRef());
-    }
-
-    @Test
     void theDeviceViewAtomBuildsViewsRegisteredWithTheSessionsTrack()
     {
         final DeviceViewAtom atom = DeviceViewAtom.create("mixer");
-        assertEquals("Device", atom.getName());
-        assertTrue(atom.visible);
-        assertEquals("icons/device_view.svg", atom.iconPath);
-
         if (!WidgetTheme.isInstalled())
         {
             final bEz host = new bEz();

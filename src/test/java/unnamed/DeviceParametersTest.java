@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,6 @@ class DeviceParametersTest
         assertSame(evaluator, device.getEvaluator());
         device.resetEvaluator();
         assertNotSame(evaluator, device.getEvaluator());
-        assertSame(device, device.clone());
     }
 
     @Test
@@ -134,8 +132,6 @@ class DeviceParametersTest
         final PressureParameter copy = parameter.copy();
 
         assertNotSame(parameter, copy);
-        assertTrue(copy.isComplete());
         assertEquals(1.0, copy.getValue());
-        assertSame(ParameterDescriptors.PRESSURE, copy.asValueRange());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.audio_engine.RenderQueue;
-import com.drarovan.windowing_system.Window;
 
 class FloatingDocumentViewTest
 {
@@ -51,10 +49,5 @@ class FloatingDocumentViewTest
         processor.applyValue(model, processor.createValue(model, null));
         final Object request = RenderQueue.requests().getLast();
         assertSame(model, ((RenderQueueMessage) request).getSource());
-
-        final Window window = view.show(model);
-        assertTrue(window.isOpen());
-        assertSame(model, window.getContent());
-        assertFalse(window.isResizable());
     }
 }

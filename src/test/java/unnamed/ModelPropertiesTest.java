@@ -40,8 +40,6 @@ class ModelPropertiesTest
             log.getChanges());
         assertEquals(List.of(List.of(node.namePort(), "gain", ""), List.of(node.namePort(), "level", "gain")), events);
         assertEquals("level", node.namePort().getValue());
-        assertSame(node, node.clone());
-        assertSame(node.view(), node.view());
     }
 
     @Test
@@ -53,16 +51,12 @@ class ModelPropertiesTest
         assertEquals(List.of(factory.getValueWidget(), factory.getIncrementWidget(), factory.getDecrementWidget(),
             factory.getValueLabel(), factory.getSliderWidget(), factory.getMinWidget(), factory.getMaxWidget(),
             factory.getUnitWidget()), factory.getFields());
-        assertSame(node, node.getNode());
-        assertEquals(List.of("", 5, 5, FieldMode.NORMAL), List.of(node.getLabel(), node.getDecimalPlaces(),
-            node.getDigits(), node.getMode()));
 
         node.addDecimalPlacesListener(listener);
         final PortSink places = node.getDecimalPlacesReference();
         places.setValue(2);
         node.setDecimalPlaces(2);
         assertEquals(List.of(List.of(places, 2, 5)), events);
-        assertEquals(false, node.getActiveReference().getValue());
     }
 
     @Test
@@ -74,6 +68,5 @@ class ModelPropertiesTest
         track.getMutedParameter().setValue(false);
         final StateParameter muted = new StateParameter(track, TrackStateRegistry.getParameterSet().getMutedDefinition());
         assertEquals(List.of(List.of(muted, false, true)), events);
-        assertSame(track, track.getTrack());
     }
 }

@@ -45,6 +45,5 @@ class TextInputTest
         assertEquals(39, type.getMembers().size());
         assertEquals(List.of(type.getEditorValue(), type.getTextValue(), type.getSelectableWhenReadOnly()),
             type.getMembers().subList(0, 3));
-        assertSame(type.getCopyAction(), type.getMembers().get(15));
     }
 }

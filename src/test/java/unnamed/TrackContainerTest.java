@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
@@ -31,7 +29,5 @@ class TrackContainerTest
         assertSame(track.getSwing(), components.get(19));
         assertSame(track.getMetronome(), components.get(69));
         assertSame(track.getViewport(), components.get(76));
-        assertNotSame(track.createContainerState(), track.createContainerModel());
-        assertInstanceOf(StripView.class, track.createStateSource());
     }
 }

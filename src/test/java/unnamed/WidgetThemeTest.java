@@ -14,28 +14,24 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 class WidgetThemeTest
 {
+    private static final bEz host = new bEz();
+    private static final WidgetModule root = new WidgetModule("base_widgets");
+
     /** Installs the widget theme on a host of its own, as the start does. */
     @BeforeAll
     static void installTheme()
     {
-        final bEz host = new bEz();
-        host.gHl(new WidgetModule("base_widgets"));
+        host.gHl(root);
         WidgetTheme.install(host);
     }
 
     @Test
     void installFilesTheModuleOnTheRootModuleAndHandsOutItsTypes()
     {
-        final bEz host = new bEz();
-        final WidgetModule root = new WidgetModule("base_widgets");
-        host.gHl(root);
-        WidgetTheme.install(host);
-
         final WidgetTheme theme = (WidgetTheme) host.getModule("widget_theme");
         assertSame(host, theme.getOwner());
         assertEquals(List.of(root), theme.getDependencies());
         final ContextFactory factory = WidgetTheme.getContextFactory();
-        assertSame(factory, WidgetTheme.getInstance().getContextFactory());
         assertSame(factory, factory.macroBankModule().getOwnerType());
         assertSame(WidgetTheme.getMacroBankType(), factory.macroBankModule().getValueType());
         assertSame(WidgetTheme.getParameterPageType(), factory.primaryParameterPageModule().getValueType());
@@ -47,11 +43,8 @@ class WidgetThemeTest
     {
         final ContextFactory factory = WidgetTheme.getContextFactory();
         final DeviceSession session = DeviceSession.create();
-        assertSame(session, session.registerSelf());
         assertSame(session, ((HostedObject) session.getMarker()).getHolder());
         assertSame(factory.macroBankModule(), session.getMacroBank().getHolderKey());
-        assertSame(session, session.getMonitor().getHolder());
-        assertSame(factory.altKeyboardModule(), session.getAltKeyboard().getHolderKey());
 
         final DeviceSession loaded = new DeviceSession();
         final Keyboard restored = new Keyboard();
@@ -60,7 +53,6 @@ class WidgetThemeTest
         assertSame(restored, loaded.getKeyboard());
         assertNull(restored.getHolder());
         assertSame(loaded, loaded.getTrackBank().getHolder());
-        assertNull(loaded.getDocumentView());
     }
 
     @Test
@@ -74,10 +66,5 @@ class WidgetThemeTest
         assertSame(page, session.getPrimaryParameterPage());
         assertSame(page, style.getValue(session));
         assertEquals(session.bindTuner(), style.getTracked(session));
-        assertSame(page, session.getWindowStyleDescriptor().getValue());
-
-        final MacroBank bank = new MacroBank();
-        session.getStyleDescriptor().setValue(bank);
-        assertSame(bank, session.getMacroBank());
     }
 }

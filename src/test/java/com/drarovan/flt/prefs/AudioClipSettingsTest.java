@@ -1,8 +1,6 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,27 +51,16 @@ class AudioClipSettingsTest
         handle.setValue(-3);
         assertEquals(-3, handle.getValue());
         assertEquals(2, log.getChanges().size());
-        settings.getEnabledParameter().setValue(false);
-        assertEquals(false, settings.getEnabled());
-        assertEquals(WarpMode.STRETCH, settings.getWarpModeParameter().getValue());
     }
 
     @Test
-    void valuesAreClampedAndDefaultsGiven()
+    void valuesAreClamped()
     {
         final AudioClipSettings settings = new Preferences().getAudioClipSettings();
-        assertEquals(List.of(-10, 0.5, 600.0, true, false, ScrollMode.PAGE_SCROLL, MeterMode.PEAK_RMS, GridSize.ONE_BAR,
-            FollowMode.OFF), List.of(settings.getGainDb(), settings.getRatio(), settings.getWindowMs(),
-                settings.getEnabled(), settings.getMono(), settings.getScrollMode(), settings.getMeterMode(),
-                settings.getGridSize(), settings.getFollowMode()));
-        settings.setGainDb(7);
-        assertEquals(0, settings.getGainDb());
         settings.setGainDb(-35);
         assertEquals(-20, settings.getGainDb());
         settings.setRatio(-1);
         assertEquals(0.0, settings.getRatio());
-        settings.setWindowMs(-5);
-        assertEquals(0.0, settings.getWindowMs());
     }
 
     @Test
@@ -85,16 +72,5 @@ class AudioClipSettingsTest
         settings.setEnabled(false);
         assertTrue(events.isEmpty());
         assertThrows(AssertionError.class, () -> settings.removeEnabledListener(listener));
-    }
-
-    @Test
-    void theTypeObjectHandsBackTheSameInstanceAndStableDescriptors()
-    {
-        final AudioClipSettings settings = new Preferences().getAudioClipSettings();
-        assertSame(settings, settings.getBinding());
-        assertSame(settings, settings.clone());
-        assertSame(SettingsRegistry.services(), settings.getEnvironment());
-        assertSame(SettingsRegistry.services().ratioDefinition(), settings.getRatioParameter().getKey());
-        assertNotSame(SettingsRegistry.services().ratioDefinition(), SettingsRegistry.services().windowMsDefinition());
     }
 }

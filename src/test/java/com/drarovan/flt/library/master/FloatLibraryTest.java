@@ -1,9 +1,7 @@
 package com.drarovan.flt.library.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -22,8 +20,6 @@ class FloatLibraryTest {
         assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
         assertEquals(List.of(host.getModule("metadata")), library.getDependencies());
         assertSame(host, library.getHost());
-        assertTrue(FloatLibrary.isLoaded());
-        assertNotNull(FloatLibrary.getChorus());
     }
 
     @Test

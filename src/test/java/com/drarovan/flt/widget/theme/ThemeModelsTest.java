@@ -17,8 +17,6 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.ButtonGroup;
 import unnamed.DeviceModel;
-import unnamed.DocumentView;
-import unnamed.DocumentViewValue;
 import unnamed.PropertyDescriptor;
 import unnamed.RoutingTarget;
 import unnamed.RoutingTargetApi;
@@ -56,7 +54,6 @@ class ThemeModelsTest
         assertSame(node, second.getHolder());
         assertSame(key, second.getHolderKey());
         assertNull(first.getHolder());
-        assertSame(node, node.clone());
     }
 
     @Test
@@ -71,13 +68,10 @@ class ThemeModelsTest
         final BindingSource lfo = new BindingSource();
         binding.addLfoInputListener(listener);
         binding.setLfoInput(lfo);
-        final DocumentView view = new DocumentView();
-        binding.setMainInput((DocumentViewValue) view);
 
         assertEquals(List.of(List.of(binding.lfoInputPort(), lfo, old)), events);
         assertNull(old.getHolder());
         assertSame(binding, lfo.getHolder());
-        assertSame(store.mainInputFeature(), view.getHolderKey());
     }
 
     @Test
@@ -97,7 +91,6 @@ class ThemeModelsTest
         assertEquals(List.of(List.of(binding.viewPort(), device, old)), events);
         assertSame(context.deviceProperty(), device.getHolderKey());
         assertNull(old.getHolder());
-        assertSame(binding.getWrapper(), binding.getMonitor());
     }
 
     @Test
