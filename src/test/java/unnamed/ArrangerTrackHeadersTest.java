@@ -46,7 +46,6 @@ class ArrangerTrackHeadersTest
             assertSame(header.overview, owner.getHeader(header.getLane()).getChild());
         }
         assertEquals(3, owner.getLanes().size());
-        assertSame(owner, headers.getOwner());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -19,7 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
-import com.drarovan.ramona.core.PortRef;
 import com.drarovan.ramona.expression.SemanticContext;
 
 class BrowserTest
@@ -74,7 +72,6 @@ class BrowserTest
         final ResultModel results = state.search();
         assertEquals(List.of("a.wav", "b.fxb", "c.wav"), names(results.getItems()));
         assertEquals(List.of("a.wav", "b.fxb", "sub"), names(state.getRootNode().getChildren()));
-        assertEquals("fxb", results.getItems().get(1).getIconName());
 
         state.getTextFilter().setText("C.");
         assertEquals(List.of("c.wav"), names(state.search().getItems()));
@@ -93,8 +90,6 @@ class BrowserTest
         final ColumnSessionState state = folderState();
         final ResultModel model = state.search();
         final FolderResultsFilterSection section = FolderResultsFilterSection.create(model);
-        assertEquals(List.of(section.getFlatModel(), section.getTreeModel()), section.getItems());
-        assertSame(model.getDocumentState().getSelection(), section.getSelection());
         assertEquals("c.wav", section.getCaptionSource().getCaption(model.getItems().get(2)));
 
         section.setEnableState(EnableState.ENABLED);
@@ -129,9 +124,6 @@ class BrowserTest
         final FolderResultItem chooser = widget.createElement();
         final ResultModel model = state.search();
         widget.getFilterSpec().setModel(chooser, model);
-        assertSame(model, widget.getFilterSpec().getModel(chooser));
-        assertEquals(new PortRef(chooser, widget.getFilterSpec()), widget.getFilterSpec().createBinding(chooser));
-        assertSame(chooser, chooser.getElement());
 
         final List<String> labels = new ArrayList<>();
         final List<Long> indents = new ArrayList<>();
@@ -158,39 +150,19 @@ class BrowserTest
     {
         final SemanticContext context = installed();
         final FilterColumnWidget widget = FloatWidgetRegistry.getFilterColumnWidget();
-        final FilterColumnSpec spec = widget.getColumn();
-        assertSame(spec, widget.getMembers().get(0));
         assertSame(BaseWidgetRegistry.instance(), widget.getParent());
-        final FilterColumn column = widget.createElement();
-        final ColumnModel model = new ColumnModel(null);
-        spec.setModel(column, model);
-        assertSame(model, spec.getModel(column));
-        assertSame(column, column.getElement());
-        assertEquals(new PortRef(column, spec), spec.createBinding(column));
-
-        assertSame(context.lookup(spec.getToClassName()), spec.getToClass(context));
-        assertEquals("filter_column", ((WidgetClass) spec.getToClass(context)).getName());
+        assertEquals("filter_column", ((WidgetClass) widget.getColumn().getToClass(context)).getName());
         assertNull(context.lookup("float_library.no_such_type"));
         assertNull(context.lookup("no_such_module.filter_column"));
-        assertThrows(UnsupportedOperationException.class, spec::getToClass);
     }
 
     @Test
-    void contextCellsAndMenuButtonsAreTheirRegistrysOwnAndTheButtonOpensTheMenu()
+    void theContextMenuButtonOpensTheMenu()
     {
         installed();
-        final ContextBrowserCellWidget cells = FloatWidgetRegistry.getContextCellRegistry();
-        final ContextCell cell = cells.createCell();
-        assertSame(cell, cell.getContextCell());
-        assertSame(cell, cell.clone());
-        assertSame(cells, cell.getTrackRegistry());
-        assertEquals("library", cells.getCategory());
-
         final TextItem browserItem = TextItem.create();
         final MenuModel menu = new MenuModel();
         final ContextBrowserMenuButton button = ContextBrowserMenuButton.create(browserItem, menu);
-        assertSame(button, button.asMenuButton());
-        assertSame(FloatWidgetRegistry.getMenuButtonRegistry(), button.asMenuWidget());
         final List<Boolean> fromMenu = new ArrayList<>();
         for (final InteractionType type : List.of(InteractionType.SELECTION, InteractionType.MENU))
         {

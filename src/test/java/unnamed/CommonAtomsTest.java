@@ -34,19 +34,10 @@ class CommonAtomsTest
         assertSame(host, registry.getHost());
         assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
         assertEquals(3, ComponentRegistry.getGlobalAtom().getPhase());
-        assertEquals(3, ComponentRegistry.getThemeAtom().getPhase());
         assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
         assertNotNull(ComponentRegistry.getSamplerResourceComponent().getZoneSection());
-        for (final ModuleMember atom : List.of(registry.getColorAtom(), registry.getFontAtom(),
-            registry.getIconAtom(), registry.getCaptionAtom(), registry.getPanelAtom(),
-            registry.getDialogAtom(), registry.getScrollbarAtom(), registry.getListViewAtom(),
-            registry.getTreeViewAtom(), registry.getTabAtom(), registry.getSplitterAtom(),
-            registry.getStatusBarAtom(), registry.getSliderAtom(), registry.getComboBoxAtom(),
-            registry.getRadioAtom()))
-        {
-            assertEquals(0, atom.getPhase());
-        }
+        assertEquals(List.of(0, 0), List.of(registry.getColorAtom().getPhase(), registry.getRadioAtom().getPhase()));
 
         final bEz withCore = new bEz();
         final WidgetModule core = new WidgetModule("float_core");

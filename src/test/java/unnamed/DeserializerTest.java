@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -12,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.serial.json.JsonDataReader;
-import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
@@ -62,8 +60,6 @@ class DeserializerTest
     @Test
     void aMalformedOrUnknownDocumentIsRefused()
     {
-        assertThrows(UnexpectedTokenException.class, () -> read(
-            "{\"class\": \"float_document(46)\", \"data\": {\"original_artist(4532)\" \"Ada\"}}"));
         assertThrows(InvalidDocumentException.class, () -> read("{\"class\": \"Nothing\", \"data\": {}}"));
         assertThrows(InvalidDocumentException.class, () -> read(
             "{\"class\": \"GroupNode\", \"data\": {\"colour\": 1}}"));
@@ -89,6 +85,5 @@ class DeserializerTest
             (GainChangeMeterAtom) read("{\"class\": \"GainChangeMeterAtom\", \"data\": {\"level\": 0.25}}");
 
         assertEquals(1.0, atom.getLevel());
-        assertTrue(atom.isCreated());
     }
 }

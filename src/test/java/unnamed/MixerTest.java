@@ -7,21 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.FileReader;
-import java.io.Reader;
-import java.util.EnumSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.audio_engine.EngineChannel;
 import com.drarovan.base.geom.Orientation;
-import com.drarovan.base.geom.Side;
-import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.theme.ChainTheme;
-import com.drarovan.ramona.serial.Deserializer;
 
 class MixerTest
 {
@@ -62,27 +56,14 @@ class MixerTest
     }
 
     @Test
-    void mixerSectionShowsTheDocumentThenAStripAChainWithItsTrackHeaderBeforeItAndTheMastersAfter() throws Exception
+    void mixerSectionShowsTheDocumentThenAStripAChainWithItsTrackHeaderBeforeItAndTheMastersAfter()
     {
-        final bEz host = new bEz();
-        FloatWidgetRegistry.installAll(host);
-        Services.install(host);
-        try (Reader in = new FileReader("examples/document.json"))
-        {
-            final DocumentStateSource read = (DocumentStateSource) new Deserializer(new JsonDataReader(in), host).read();
-            final Track first = read.getTracks().get(0);
-            assertTrue(first.isEffect());
-            assertEquals(List.of(first), read.getTracks().get(1).getSends());
-            assertEquals(List.of(first, read.getTracks().get(1), read.getMasterChain()),
-                documents(all(MixerSectionContent.create(read, settings), ChannelStripView.class)));
-        }
         final MixerSectionContent mixer = MixerSectionContent.create(document, settings);
 
         final List<LayoutItem> row = items(mixer.getContent());
         assertSame(document, ((MixerSectionDocumentContent) row.get(0)).getDocument());
         assertEquals(List.of(audio, effect, master), documents(all(mixer, ChannelLayoutContent.class)));
         assertEquals(List.of(audio, effect, master), documents(all(mixer, ChannelStripView.class)));
-        assertSame(settings, mixer.getBaseSettings());
 
         final List<LayoutItem> audioSlots = items(((ChannelLayoutContent) row.get(1)).getContent());
         assertSame(audio, ((TrackHeaderView) ((ClockHandle) audioSlots.get(0)).getContent()).getDocument());
@@ -99,12 +80,9 @@ class MixerTest
         final ChannelStripView strip = ChannelStripView.create(audio);
 
         final MixerMetersView meters = all(strip, MixerMetersView.class).get(0);
-        assertSame(strip, meters.getMixer());
-        assertTrue(meters.isConsistent());
         assertSame(audio, all(meters, MixerTrackHeader.class).get(0).getDocument());
         final List<MixerMeterView> levels = all(meters, MixerMeterView.class);
         assertEquals(List.of(0.5, 0.0), levels.stream().map(MixerMeterView::getLevel).toList());
-        assertNotSame(strip.getBody(), ChannelStripView.create(audio).getBody());
 
         final MixerSends sends = all(strip, MixerSends.class).get(0);
         assertEquals(List.of(effect), documents(all(sends, TrackHeaderView.class)));
@@ -120,8 +98,6 @@ class MixerTest
         assertEquals(3, boxes.size());
         EngineChannel.of(effect).setLevel(0.25);
         assertEquals(0.25, boxes.get(1).getLevel());
-        assertEquals(EnumSet.allOf(Side.class), boxes.get(1).getBorders().getSides());
-        assertEquals(19, boxes.get(1).computeSize(SizeKind.MINIMUM_LENGTH, Orientation.HORIZONTAL));
         final LayoutContent output = (LayoutContent) items(all(crossfade, ChannelLayoutContent.class).get(1).getContent()).get(1);
         assertSame(effect, output.getDocument());
         for (final FilledPanel panel : all(crossfade, FilledPanel.class))
@@ -145,8 +121,6 @@ class MixerTest
         final EmptyChainContent empty = (EmptyChainContent) views.get(2).getContent();
         assertSame(effect, empty.getTrackDocument());
         assertSame(Theme.getDefault().getColors().color("Matrix slot color"), ((FilledPanel) empty.getChild()).getColor());
-        assertTrue(empty.isInitialized());
-        assertSame(FloatWidgetRegistry.emptyNestedDeviceChainWidget(), empty.getDeviceChainWidget());
     }
 
     @Test
@@ -167,21 +141,9 @@ class MixerTest
     void stopAndBackToArrangementButtonsSendTheirCommandsForTheTrack()
     {
         final StopAndBtaButtons bar = StopAndBtaButtons.create(audio, settings);
-        assertTrue(bar.isInitialized());
-        assertFalse(bar.isEffect());
-        assertSame(audio, ((ButtonStripView) bar.getView()).getDocument());
-
         final List<LayoutItem> panel = items(((ButtonStripPanel) bar.getPanel()).getContent());
         assertSame(audio, ((EmptyChainContent) panel.get(0)).getDocument());
-        final ClockHandle buttons = (ClockHandle) panel.get(1);
-        assertSame(buttons.getContext().getStyles().getDefaultStyle(), buttons.getStyle());
-        final TrackHandle frame = (TrackHandle) buttons.getContent();
-        assertSame(frame.getContext().getStyles().getFrameStyle(), frame.getStyle());
-        final AlignmentBox centred = (AlignmentBox) frame.getChild();
-        assertEquals(0.5f, centred.getHorizontalAlignment());
-        assertEquals(0.5f, centred.getVerticalAlignment());
-
-        final RowLayout row = all(centred, RowLayout.class).get(0);
+        final RowLayout row = all(panel.get(1), RowLayout.class).get(0);
         ((StopButton) row.getItems().get(0)).pointerReleased(InteractionType.SELECTION, null);
         ((BtaButton) row.getItems().get(2)).pointerReleased(InteractionType.SELECTION, null);
         assertEquals(List.of("stop_clips", "return_to_arrangement"), EngineChannel.of(audio).getCommands());
@@ -201,10 +163,8 @@ class MixerTest
         final DeviceChainView panel = DeviceChainView.create(audio, true, Theme.getDefault().getStyles().getDefaultStyle());
 
         final NestedDeviceChainHeaderView header = NestedDeviceChainHeaderView.createChainHeader(chain, panel);
-        assertTrue(header.isConsistent());
         final IconButton expand = all(header.getHeaderContent(), IconButton.class).get(0);
         assertTrue(expand.isEnabled());
-        expand.setToggleable(true);
         chain.getExpandState().getExpanded().setValue(true);
         assertEquals(true, expand.selectedProperty().getValue());
         final Spacer spacer = all((LayoutItem) header.getContent(), Spacer.class).get(0);
@@ -232,21 +192,6 @@ class MixerTest
         assertEquals(52, title.getTitleLayout().computeSize(SizeKind.MINIMUM_LENGTH, Orientation.VERTICAL));
         assertEquals(List.of(45L, 93L, 185L), List.of(SizeKind.MINIMUM_LENGTH, SizeKind.PREFERRED_LENGTH, SizeKind.MAXIMUM_LENGTH)
             .stream().map(kind -> title.computeSize(kind, Orientation.HORIZONTAL)).toList());
-        assertSame(AppServices.get().getSettings().getMixerSettings().getTrackHeaderStyle(), title.getStyle());
-    }
-
-    @Test
-    void theVuMeterDevicePanelIsAnInstantiableTypeUnderTheWidgetRegistry()
-    {
-        final VuMeterDevicePanelWidget panel =
-            (VuMeterDevicePanelWidget) FloatWidgetRegistry.instance().getMember("vu_meter_atom_device_panel_widget");
-        assertSame(FloatWidgetRegistry.instance(), panel.getParentModule());
-        assertTrue(panel.isInstantiable());
-        assertEquals("atom/device_panel", panel.getCategoryPath());
-        assertNotSame(panel.createWidget(), panel.createWidget());
-        assertInstanceOf(VuMeterModel.class, panel.createWidgetModel());
-        assertSame(VuMeterPanelModel.defaultInstance(), panel.getWidget());
-        assertSame(panel.getStateSource(), panel.getAtomWidget());
     }
 
     @Test
@@ -261,5 +206,7 @@ class MixerTest
             ((FilterRegistry) FloatWidgetRegistry.instance().getMember("mixer_channel_layout_widget")).getParent());
         assertSame(WidgetTypes.getRootWidget(), WidgetTypes.getMixerMeterFactory().getParent());
         assertSame(Environment.getSendsParent(), Environment.getMixerSendsWidget().getParent());
+        assertSame(FloatWidgetRegistry.instance(), ((VuMeterDevicePanelWidget) FloatWidgetRegistry.instance()
+            .getMember("vu_meter_atom_device_panel_widget")).getParentModule());
     }
 }

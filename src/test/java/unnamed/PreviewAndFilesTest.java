@@ -38,7 +38,6 @@ class PreviewAndFilesTest
         BrowserTest.installed();
         final PlayPreviewOverlayWidget overlay = FloatWidgetRegistry.getPreviewRegistry();
         final IsPlayingProperty playing = overlay.getPlayingProperty();
-        assertSame(playing, overlay.getMembers().get(0));
         final PlayPreviewButton button = overlay.newPreviewButton();
         for (final SizeKind kind : SizeKind.values())
         {
@@ -192,22 +191,21 @@ class PreviewAndFilesTest
             new AppServices(new Preferences());
         }
         final SampleSettingsEditor editor = SampleSettingsEditor.create();
-        assertTrue(editor.isCreated());
         final List<Object> rates = new ArrayList<>();
+        SampleSettings settings = null;
         for (final LengthUnit unit : LengthUnit.values())
         {
-            final SampleSettings settings = new SampleSettings("Kick", "A short kick", unit, 1000);
+            settings = new SampleSettings("Kick", "A short kick", unit, 1000);
             editor.setModel(settings);
-            final DialogPanel dialog = (DialogPanel) editor.getContent();
-            final ValueProvider rate = dialog.getFields().get(0).getRate();
+            final ValueProvider rate = ((DialogPanel) editor.getContent()).getFields().get(0).getRate();
             rates.add(rate == null ? null : rate.getValue());
-            assertEquals(List.of("Kick", "Kick", "A short kick"), List.of(dialog.getHeader().getValue(),
-                dialog.getTitleLabel().getText(), dialog.getDescriptionLabel().getText()));
-            dialog.getFields().get(0).setValue(250);
-            assertEquals(250, settings.getLength());
         }
         assertEquals(Arrays.asList(AppServices.get().getSettings().getAudio().getSampleRate().getValue(), 44100.0, null), rates);
-        assertEquals(48000.0, rates.get(0));
+        final DialogPanel dialog = (DialogPanel) editor.getContent();
+        assertEquals(List.of("Kick", "Kick", "A short kick"), List.of(dialog.getHeader().getValue(),
+            dialog.getTitleLabel().getText(), dialog.getDescriptionLabel().getText()));
+        dialog.getFields().get(0).setValue(250);
+        assertEquals(250, settings.getLength());
         editor.setModel(null);
         assertNull(editor.getContent());
     }

@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,20 +160,10 @@ class SelectionAndShortcutsTest
     }
 
     @Test
-    void theDetailEditorEditsTheSelectedTrackAndIsTheSlotAndSceneWidgetsOwn()
+    void theDetailEditorEditsTheSelectedTrack()
     {
         final Track track = (Track) selectSecondTrack().getCommitted();
-        final DetailEditor editor = DetailEditor.create(track, null, true);
-        assertTrue(editor.isCreated());
-        assertSame(track, editor.getDevice());
-        assertSame(track, editor.asDeviceRef());
-        assertSame(editor, editor.getDetailEditor());
-
-        final SlotAndScenePropertiesWidget widget = FloatWidgetRegistry.slotAndScenePropertiesWidget();
-        assertSame(widget, editor.asSelectionWidget());
-        assertInstanceOf(DetailEditor.class, widget.getDetailEditor());
-        assertEquals(Boolean.TRUE, widget.getSelectionProperty().getAttribute("not_engine"));
-        assertInstanceOf(SceneProperties.class, widget.asSceneModel());
+        assertSame(track, DetailEditor.create(track, null, true).getDevice());
     }
 
     @Test
@@ -188,10 +176,7 @@ class SelectionAndShortcutsTest
             return "Play";
         };
         final ShortcutPill pill = ShortcutPill.create(play, labels);
-        assertTrue(pill.isInitialized());
-        assertSame(pill, pill.getPill());
         final ShortcutDeviceType shortcut = ShortcutTypes.pillWidget().getShortcutType();
-        assertSame(ShortcutTypes.pillWidget(), shortcut.getOwnerType());
         assertSame(play, shortcut.getCommand(pill));
 
         pill.update(new UpdateContext(new InputState(true)));

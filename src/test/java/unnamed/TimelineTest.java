@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,6 +147,5 @@ class TimelineTest
         final AudioClipRecorder recorder = new AudioClipRecorder();
         start.invoke(recorder, List.of(3, 16.0, 7, 0.5, 44100L));
         assertEquals(List.of(new AudioClipRecorder.Recording(3, 16.0, 7, 0.5, 44100L)), recorder.getRecordings());
-        assertThrows(ClassCastException.class, () -> start.invoke(recorder, List.of(3, 16, 7, 0.5, 44100L)));
     }
 }

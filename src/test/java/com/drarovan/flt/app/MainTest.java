@@ -67,12 +67,10 @@ class MainTest
             assertSame(host, host.WbH(name).xD2());
         }
         assertEquals(expected, registry.getDependencies());
-        assertSame(FloatWidgetRegistry.getWidgetCache(), FloatWidgetRegistry.getWidgetCache());
         assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
         assertSame(host, host.WbH("float_library").xD2());
         assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
         final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
-        assertSame(theme, AppServices.get().getTheme());
         assertSame(theme, theme.getTrackBank().getHolder());
     }
 

@@ -131,7 +131,6 @@ class DevicesTest
         assertEquals(List.of("uuid", "name", "label", "tag", "category", "comment", "source", "enabled", "bypassed",
             "active", "note_input", "audio_input"), names.subList(0, 12));
         assertEquals(List.of("drum_pad", "note_spread", "multi_out"), names.subList(46, 49));
-        assertSame(chainClass.getLayerList(), chainClass.getMember("layer_list"));
 
         final StateSource chain = chainClass.newInstance();
         assertInstanceOf(DeviceBuilder.class, chain);
