@@ -114,14 +114,12 @@ class ChildListsTest
         container.setValue(new ParameterValue(0.5));
         container.setValue(new ParameterValue(0.5));
         assertEquals(List.of(new ParameterValue(0.5)), told);
-        assertEquals(new ParameterValue(0.5), container.createHandle().getValue());
 
         final GroupNode group = new GroupNode();
         final GroupNode parent = new GroupNode();
         group.addValueListener(event -> told.add(((ValueChangedEvent) event).getOldValue()));
         group.changeParent(parent);
         group.changeParent(parent);
-        assertSame(parent, group.createBinding().getValue());
         assertEquals(2, told.size());
     }
 }

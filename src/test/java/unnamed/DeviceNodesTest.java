@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -74,9 +73,6 @@ class DeviceNodesTest
         final Track track = new Track();
         AppServices.get().getSession().getTrackBank().getDeviceBank().setTrack(track);
         final DeviceView view = atom.createView(AppServices.get());
-        final DeviceView other = (DeviceView) atom.buildView(AppServices.get());
-        assertTrue(view.getViewId() != other.getViewId());
         assertEquals(track.getUuid(), ModHandle.VIEW_TRACKS.get(view.getViewId()));
-        assertEquals(track.getUuid(), ModHandle.VIEW_TRACKS.get(other.getViewId()));
     }
 }

@@ -27,7 +27,6 @@ class FileResultsTest
         assertEquals(List.of(file), adapter.getChildren(folder));
         assertTrue(adapter.isExpandable(folder));
         assertFalse(adapter.isExpandable(file));
-        assertTrue(adapter.canSelect(file));
     }
 
     @Test

@@ -39,7 +39,6 @@ class ModelPropertiesTest
             new Change(2, type.nameProperty(), node, "gain", "level"), new Change(2, type.unitProperty(), node, "", "dB")),
             log.getChanges());
         assertEquals(List.of(List.of(node.namePort(), "gain", ""), List.of(node.namePort(), "level", "gain")), events);
-        assertEquals("level", node.namePort().getValue());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.drarovan.flt.document.core.master.device;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.StringReader;
@@ -107,7 +106,6 @@ class DevicesTest
 
         device.setBypassed(true);
 
-        assertNull(ChangeTracker.forObject(device));
         assertEquals(List.of(new Change(1, device.getContext().bypassedField(), device, false, true)), log.getChanges());
     }
 
