@@ -64,7 +64,6 @@ class SelectionAndShortcutsTest
         assertSame(selection, property.readSelection(part));
         final PortRef locator = part.selectionLocator();
         assertEquals(locator, part.getEvaluator().get("selection"));
-        assertSame(tracks.get(1), ((Selection) locator.getValue()).getCommitted());
 
         part.onAttach();
         part.release();

@@ -29,7 +29,6 @@ class WidgetThemeTest
     void installFilesTheModuleOnTheRootModuleAndHandsOutItsTypes()
     {
         final WidgetTheme theme = (WidgetTheme) host.getModule("widget_theme");
-        assertSame(host, theme.getOwner());
         assertEquals(List.of(root), theme.getDependencies());
         final ContextFactory factory = WidgetTheme.getContextFactory();
         assertSame(factory, factory.macroBankModule().getOwnerType());

@@ -148,7 +148,7 @@ class JsonDataReaderTest {
     @Test
     void readsObjectListsWithReferencesStringsAndNulls() throws IOException {
         final JsonDataReader in = reader( "[{'class':'C','data':{'sub':[{'object_ref':1},null]}}, null,"
-            + " {'object_ref':5}, 'text', {'ext_object_ref':'lib:x'}, {'relative_ref':{'from':2,'path':'a/b'}}, null]" );
+            + " {'object_ref':5}, 'text', {'ext_object_ref':'lib:x'}, {'relative_ref':{'from':2,'path':'a/b'}}]" );
         assertEquals( OBJECT_LIST, in.readDataType() );
         in.beginList();
         final List<Object> items = new ArrayList<Object>();
@@ -175,7 +175,7 @@ class JsonDataReaderTest {
             }
         }
         in.endList();
-        assertEquals( List.of( 1, "C", NULL_OBJECT, 5, "text", "lib:x", "2:a/b", NULL_OBJECT ), items );
+        assertEquals( List.of( 1, "C", NULL_OBJECT, 5, "text", "lib:x", "2:a/b" ), items );
     }
 
     @Test

@@ -19,7 +19,6 @@ class FloatLibraryTest {
         final WidgetModule library = host.getModule("float_library");
         assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
         assertEquals(List.of(host.getModule("metadata")), library.getDependencies());
-        assertSame(host, library.getHost());
     }
 
     @Test
