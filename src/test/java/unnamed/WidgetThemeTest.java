@@ -26,15 +26,12 @@ class WidgetThemeTest
     }
 
     @Test
-    void installFilesTheModuleOnTheRootModuleAndHandsOutItsTypes()
+    void installSetsTheBaseModuleAndRunsThePhasesOverTheListedTypesOnly()
     {
         final WidgetTheme theme = (WidgetTheme) host.getModule("widget_theme");
         assertEquals(List.of(root), theme.getDependencies());
-        final ContextFactory factory = WidgetTheme.getContextFactory();
-        assertSame(factory, factory.macroBankModule().getOwnerType());
-        assertSame(WidgetTheme.getMacroBankType(), factory.macroBankModule().getValueType());
-        assertSame(WidgetTheme.getParameterPageType(), factory.primaryParameterPageModule().getValueType());
-        assertSame(WidgetTheme.getKeyboardType(), factory.keyboardModule().getReferencedType());
+        assertEquals(List.of(theme.getSeventiethThemeType(), theme.getSeventyFirstThemeType(),
+            theme.getSeventySecondThemeType()), theme.getMembers().stream().filter(type -> type.getPhase() != 3).toList());
     }
 
     @Test

@@ -13,12 +13,14 @@ import unnamed.bEz;
 class FloatLibraryTest {
 
     @Test
-    void loadInstallsMetadataFirstAndDependsOnIt() {
+    void loadInstallsMetadataFirstDependsOnItAndStartsAllButTwoComponents() {
         final bEz host = new bEz();
         FloatLibrary.load(host);
-        final WidgetModule library = host.getModule("float_library");
+        final FloatLibrary library = (FloatLibrary) host.getModule("float_library");
         assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
         assertEquals(List.of(host.getModule("metadata")), library.getDependencies());
+        assertEquals(List.of(library.getSequencer(), library.getArbiter()),
+            library.getMembers().stream().filter(member -> member.getPhase() != 3).toList());
     }
 
     @Test
