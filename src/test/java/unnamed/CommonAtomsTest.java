@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,11 +35,11 @@ class CommonAtomsTest
         final ComponentRegistry registry = (ComponentRegistry) host.findComponent("float_common_atoms");
         assertSame(host, registry.getHost());
         assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
-        assertEquals(3, ComponentRegistry.getGlobalAtom().getPhase());
+        assertEquals(Map.of(3, 168L, 0, 21L), registry.getMembers().stream()
+            .collect(Collectors.groupingBy(ModuleMember::getPhase, Collectors.counting())));
         assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
         assertNotNull(ComponentRegistry.getSamplerResourceComponent().getZoneSection());
-        assertEquals(List.of(0, 0), List.of(registry.getColorAtom().getPhase(), registry.getRadioAtom().getPhase()));
 
         final bEz withCore = new bEz();
         final WidgetModule core = new WidgetModule("float_core");
