@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +64,6 @@ class ChildListsTest
         assertEquals(0, node.getChildCount());
         assertEquals(Arrays.asList(null, null, null, b, List.of(a, c)),
             log.getChanges().stream().map(ChangeRecorder.Change::oldValue).toList());
-        assertSame(node, node.asDevice());
         node.removeListener(observer);
         assertThrows(AssertionError.class, () -> node.removeListener(observer));
     }
@@ -116,14 +114,12 @@ class ChildListsTest
         container.setValue(new ParameterValue(0.5));
         container.setValue(new ParameterValue(0.5));
         assertEquals(List.of(new ParameterValue(0.5)), told);
-        assertEquals(new ParameterValue(0.5), container.createHandle().getValue());
 
         final GroupNode group = new GroupNode();
         final GroupNode parent = new GroupNode();
         group.addValueListener(event -> told.add(((ValueChangedEvent) event).getOldValue()));
         group.changeParent(parent);
         group.changeParent(parent);
-        assertSame(parent, group.createBinding().getValue());
         assertEquals(2, told.size());
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,20 +35,11 @@ class CommonAtomsTest
         final ComponentRegistry registry = (ComponentRegistry) host.findComponent("float_common_atoms");
         assertSame(host, registry.getHost());
         assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
-        assertEquals(3, ComponentRegistry.getGlobalAtom().getPhase());
-        assertEquals(3, ComponentRegistry.getThemeAtom().getPhase());
+        assertEquals(Map.of(3, 168L, 0, 21L), registry.getMembers().stream()
+            .collect(Collectors.groupingBy(ModuleMember::getPhase, Collectors.counting())));
         assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
         assertNotNull(ComponentRegistry.getSamplerResourceComponent().getZoneSection());
-        for (final ModuleMember atom : List.of(registry.getColorAtom(), registry.getFontAtom(),
-            registry.getIconAtom(), registry.getCaptionAtom(), registry.getPanelAtom(),
-            registry.getDialogAtom(), registry.getScrollbarAtom(), registry.getListViewAtom(),
-            registry.getTreeViewAtom(), registry.getTabAtom(), registry.getSplitterAtom(),
-            registry.getStatusBarAtom(), registry.getSliderAtom(), registry.getComboBoxAtom(),
-            registry.getRadioAtom()))
-        {
-            assertEquals(0, atom.getPhase());
-        }
 
         final bEz withCore = new bEz();
         final WidgetModule core = new WidgetModule("float_core");

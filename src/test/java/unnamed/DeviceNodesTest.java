@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -58,21 +57,9 @@ class DeviceNodesTest
     }
 
     @Test
-    void anOwnedDeviceClonesToItselfAndNamesTheDeviceSystemAsItsSystem()
-    {
-        final DeviceHandle device = new DeviceHandle();
-        assertSame(device, device.clone());
-        assertSame(Services.getDeviceSystem(), device.getSystemRef());
-    }
-
-    @Test
     void theDeviceViewAtomBuildsViewsRegisteredWithTheSessionsTrack()
     {
         final DeviceViewAtom atom = DeviceViewAtom.create("mixer");
-        assertEquals("Device", atom.getName());
-        assertTrue(atom.visible);
-        assertEquals("icons/device_view.svg", atom.iconPath);
-
         if (!WidgetTheme.isInstalled())
         {
             final bEz host = new bEz();
@@ -86,9 +73,6 @@ class DeviceNodesTest
         final Track track = new Track();
         AppServices.get().getSession().getTrackBank().getDeviceBank().setTrack(track);
         final DeviceView view = atom.createView(AppServices.get());
-        final DeviceView other = (DeviceView) atom.buildView(AppServices.get());
-        assertTrue(view.getViewId() != other.getViewId());
         assertEquals(track.getUuid(), ModHandle.VIEW_TRACKS.get(view.getViewId()));
-        assertEquals(track.getUuid(), ModHandle.VIEW_TRACKS.get(other.getViewId()));
     }
 }

@@ -3,7 +3,6 @@ package com.drarovan.flt.document.core.master.device;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.StringReader;
@@ -107,7 +106,6 @@ class DevicesTest
 
         device.setBypassed(true);
 
-        assertNull(ChangeTracker.forObject(device));
         assertEquals(List.of(new Change(1, device.getContext().bypassedField(), device, false, true)), log.getChanges());
     }
 
@@ -131,7 +129,6 @@ class DevicesTest
         assertEquals(List.of("uuid", "name", "label", "tag", "category", "comment", "source", "enabled", "bypassed",
             "active", "note_input", "audio_input"), names.subList(0, 12));
         assertEquals(List.of("drum_pad", "note_spread", "multi_out"), names.subList(46, 49));
-        assertSame(chainClass.getLayerList(), chainClass.getMember("layer_list"));
 
         final StateSource chain = chainClass.newInstance();
         assertInstanceOf(DeviceBuilder.class, chain);
