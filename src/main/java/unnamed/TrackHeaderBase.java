@@ -4,15 +4,14 @@ import com.drarovan.base.geom.Size;
 
 /**
  * Base of a header with a chain's title. At the end of its setup it lays out a column holding a row
- * with the padded title, and keeps the look its hooks give: the header style, the title's
- * decoration and height, and its widths and line height.
+ * with the padded title, in the look its hooks give: the title's decoration and height, and its
+ * widths and line height.
  */
 public abstract class TrackHeaderBase extends WidgetBase
 {
     protected TitleLayout titleLayout;
     private DeviceChain chain;
     private LayoutItem content;
-    private HeaderStyle headerStyle;
 
     protected void initTrackTitle(final DeviceChain chain)
     {
@@ -28,7 +27,6 @@ public abstract class TrackHeaderBase extends WidgetBase
     @Override
     protected void completeInit()
     {
-        headerStyle = getHeaderStyle();
         titleLayout.setDecoration(getTitleDecoration());
         titleLayout.setLineHeight(getTitleHeight());
         final Box row = Box.horizontal();
@@ -86,11 +84,6 @@ public abstract class TrackHeaderBase extends WidgetBase
     public TitleLayout getTitleLayout()
     {
         return titleLayout;
-    }
-
-    public HeaderStyle getStyle()
-    {
-        return headerStyle;
     }
 
     @Override
