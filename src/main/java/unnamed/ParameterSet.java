@@ -55,14 +55,11 @@ public class ParameterSet extends ObjectType
         container.initDefinition();
     }
 
-    /** Builds the container's component tree, once. */
+    /** Builds the container's component tree. */
     @Override
     public void Iol()
     {
-        if (container.getComponents().isEmpty())
-        {
-            container.initialize();
-        }
+        container.initialize();
     }
 
     @Override

@@ -105,6 +105,9 @@ public final class Services
         return CONTENT;
     }
 
+    /** The shared members float_core runs through its phases, once they have run. */
+    private static List<ModuleMember> phased;
+
     /**
      * Files the core module, "float_core", in host, with the type objects of the core model classes
      * and the action and command of the recorder and the clips; the track type, the device classes,
@@ -119,14 +122,18 @@ public final class Services
         {
             core.gHl(type);
         }
-        final List<ModuleMember> phased = List.of(TrackStateRegistry.getParameterSet(), DEVICE_CONTEXT, DEVICE_CHAIN,
-            CALLBACK_SOURCE, ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
-            TICK_RATE_TYPE, ATOM_REFERENCE, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
-            new FinishAdjustEventInterpolation(), new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
+        if (phased == null)
+        {
+            // These members are shared by every host, so they run through their phases once.
+            phased = List.of(TrackStateRegistry.getParameterSet(), DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE,
+                ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
+                TICK_RATE_TYPE, ATOM_REFERENCE, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
+                new FinishAdjustEventInterpolation(), new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
+            phased.forEach(ModuleMember::gHl);
+            phased.forEach(ModuleMember::Iol);
+            phased.forEach(ModuleMember::YHX);
+        }
         phased.forEach(core::gHl);
-        phased.forEach(ModuleMember::gHl);
-        phased.forEach(ModuleMember::Iol);
-        phased.forEach(ModuleMember::YHX);
         host.addModule(core);
     }
 
