@@ -4055,6 +4055,11 @@ public class FloatWidgetRegistry extends WidgetModule
         return BaseWidgetRegistry.instance();
     }
 
+    public static BrowserResultsWidget browserResultsWidget()
+    {
+        return instance().browserResultsWidget;
+    }
+
     public static FloatingDocumentView documentView()
     {
         return instance().documentView;

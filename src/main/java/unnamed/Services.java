@@ -21,7 +21,7 @@ public final class Services
     private static final ContainerType CONTAINER_TYPE = new ContainerType();
     private static final ObjectType ARTIST_TARGET_TYPE = new ObjectType(ArtistTarget.class);
     private static final EngineRegistry ENGINE_REGISTRY = new EngineRegistry();
-    private static final ViewPart CONTENT = new ViewPart();
+    private static final DockLayout CONTENT = DockLayout.create();
     private static final ObjectType ATOM_DEFINITION = new ObjectType(StateSource.class);
     private static final Category SAMPLING_CATEGORY = new Category();
     private static final Category LAUNCHER_CLIP_CATEGORY = new Category();
@@ -99,8 +99,8 @@ public final class Services
         return ENGINE_REGISTRY;
     }
 
-    /** The content part the document views add. */
-    public static ViewPart getContent()
+    /** The content part the document views add: the layout their search and file parts dock in. */
+    public static DockLayout getContent()
     {
         return CONTENT;
     }

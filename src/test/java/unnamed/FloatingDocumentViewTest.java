@@ -30,6 +30,8 @@ class FloatingDocumentViewTest
         assertEquals(155, fields.size());
         assertEquals(fields, view.getParts());
         assertTrue(view.getRenderQueueProcessor().get("dont_send_to_slave") == Boolean.TRUE);
+        assertSame(view.getSearchPart(), Services.getContent().getTop());
+        assertSame(view.getFilePart().getTreeWidget(), Services.getContent().getCenter());
     }
 
     @Test

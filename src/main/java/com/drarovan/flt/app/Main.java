@@ -33,11 +33,13 @@ import unnamed.DevicesContent;
 import unnamed.DocumentStateSource;
 import unnamed.EmptyPanelAreaContent;
 import unnamed.FloatWidgetRegistry;
+import unnamed.FilePart;
 import unnamed.FloatingDocumentView;
 import unnamed.MixerSectionContent;
 import unnamed.MixerSettings;
 import unnamed.Project;
 import unnamed.Selection;
+import unnamed.Services;
 import unnamed.Track;
 import unnamed.TrackHeaderOwner;
 import unnamed.WidgetModule;
@@ -89,6 +91,12 @@ public class Main
                 System.out.println("opened " + args[0] + " in " + view.getName()
                     + (document instanceof DocumentStateSource d
                         ? ": " + d.getTracks().size() + " tracks, " + d.getClips().size() + " clips" : ""));
+                final FilePart files = view.getFilePart();
+                files.getTreeWidget().setDataModel(search.getSessionState().getResults());
+                files.onFocusGained();
+                Services.getContent().setBounds(0, 0, 800, 600);
+                System.out.println("its file part shows " + files.getTreeWidget().getRowCount() + " results under the search field, "
+                    + files.getTreeWidget().getSelection().selectedProperty().size() + " selected");
                 if (document instanceof DocumentStateSource d)
                 {
                     final MixerSettings settings = services.getSettings().getMixerSettings();

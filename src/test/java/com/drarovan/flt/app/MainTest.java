@@ -109,7 +109,8 @@ class MainTest
         assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips",
             "mixer section: 3 strips", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
-        assertTrue(out.toString().lines().toList().contains("selection properties read track 1"));
+        assertTrue(out.toString().lines().toList().containsAll(List.of("selection properties read track 1",
+            "its file part shows 2 results under the search field, 1 selected")));
     }
 
     @Test
