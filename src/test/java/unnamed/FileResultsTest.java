@@ -32,23 +32,10 @@ class FileResultsTest
     @Test
     void theFileActionsMenuHandsFocusToItsTree()
     {
-        final TreeWidget tree = TreeWidget.create();
+        final FilePart menu = new FilePart();
+        final TreeWidget tree = menu.getTreeWidget();
         tree.setShowRoot(false);
         tree.setDataModel(List.of("a.wav", "b.wav"));
-        final FileActionsMenuBase menu = new FileActionsMenuBase()
-        {
-            @Override
-            public TreeWidget getTreeWidget()
-            {
-                return tree;
-            }
-
-            @Override
-            public FileActionsMenuBase getFileActions()
-            {
-                return this;
-            }
-        };
 
         menu.onFocusGained();
         assertEquals(FocusState.FOCUSED, tree.getFocusState());
