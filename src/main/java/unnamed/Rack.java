@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.StateSource;
 /** A rack as the library sees it: its label, its listeners, its color and its faces. */
 public interface Rack
 {
-    void setLabelText(String value);
+    void setLabel(String value);
 
     void addListener(ValueListener listener);
 

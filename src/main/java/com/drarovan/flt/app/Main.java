@@ -16,6 +16,7 @@ import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.theme.RoutingNodeTypeHolder;
 import com.drarovan.flt.widget.theme.ThemeContextRegistry;
 import com.drarovan.flt.widget.theme.ThemeStores;
+import com.drarovan.flt.widget.theme.ThemeValueTypes;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 import com.drarovan.ramona.serial.InvalidDocumentException;
@@ -71,6 +72,7 @@ public class Main
         WidgetTheme.install(host);
         List.of(RoutingNodeTypeHolder.getInstance(), ThemeStores.themeBindingStore(),
             ThemeContextRegistry.themeBindingContext()).forEach(host.getModule("widget_theme")::gHl);
+        ThemeValueTypes.getTypes().forEach(host.getModule("widget_theme")::gHl);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());

@@ -24,6 +24,7 @@ import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.widget.theme.RoutingNode;
 import com.drarovan.flt.widget.theme.ThemeBinding;
 import com.drarovan.flt.widget.theme.ThemeBinding2;
+import com.drarovan.flt.widget.theme.ThemeContextRegistry;
 import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.serial.Deserializer;
 
@@ -129,11 +130,17 @@ class MainTest
     void startFilesTheThemeModelTypesSoADocumentRestoresThemAndFillsTheRest() throws Exception
     {
         final bEz host = Main.start();
-        final RoutingNode node = (RoutingNode) read(host, "{\"class\": \"RoutingNode\", \"data\": {\"bufferSize\": 64}}");
+        final RoutingNode node = (RoutingNode) read(host, "{\"class\": \"RoutingNode\", \"data\": {\"bufferSize\": 64,"
+            + " \"primaryTarget\": {\"class\": \"RoutingTarget\", \"data\": {}}}}");
         assertEquals(64, node.getBufferSize());
-        final ThemeBinding binding = (ThemeBinding) read(host, "{\"class\": \"ThemeBinding\", \"data\": {}}");
+        assertSame(node, node.getPrimaryTarget().getHolder());
+        final ThemeBinding binding = (ThemeBinding) read(host,
+            "{\"class\": \"ThemeBinding\", \"data\": {\"lfoInput\": {\"class\": \"BindingSource\", \"data\": {}}}}");
+        assertSame(binding, binding.getLfoInput().getHolder());
         assertSame(binding, binding.getRoutingInput().getHolder());
-        final ThemeBinding2 themes = (ThemeBinding2) read(host, "{\"class\": \"ThemeBinding2\", \"data\": {}}");
+        final ThemeBinding2 themes = (ThemeBinding2) read(host,
+            "{\"class\": \"ThemeBinding2\", \"data\": {\"send\": {\"class\": \"SendTheme\", \"data\": {}}}}");
+        assertSame(ThemeContextRegistry.themeBindingContext().sendProperty(), themes.getSend().getHolderKey());
         assertSame(themes, themes.getMeter().getHolder());
     }
 

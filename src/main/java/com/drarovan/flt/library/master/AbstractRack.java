@@ -432,7 +432,7 @@ public abstract class AbstractRack
      * fires nothing.
      */
     @Override
-    public void setLabelText(String value) {
+    public void setLabel(String value) {
         assert this.isActive();
         setLabelInternal(value);
     }
@@ -516,7 +516,7 @@ public abstract class AbstractRack
      * This is the public entry for the comment, with the same equality test and event order as
      * setNameInternal.
      */
-    public void setCommentValue(String value) {
+    public void setComment(String value) {
         assert this.isActive();
         setCommentInternal(value);
     }

@@ -1,8 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.ObjectType;
 
 import unnamed.PropertyDescriptor;
@@ -11,18 +8,31 @@ import unnamed.ReferenceStrength;
 /** The type object of the routing nodes: the descriptors of their properties. */
 public class RoutingNodeType extends ObjectType
 {
-    private final Map<String, PropertyDescriptor> properties = new HashMap<>();
+    private final PropertyDescriptor primaryTarget = new PropertyDescriptor("primaryTarget", ReferenceStrength.STRONG);
+    private final PropertyDescriptor primaryOwner = new PropertyDescriptor("primaryOwner", ReferenceStrength.STRONG);
+    private final PropertyDescriptor secondaryTarget = new PropertyDescriptor("secondaryTarget", ReferenceStrength.STRONG);
+    private final PropertyDescriptor secondaryOwner = new PropertyDescriptor("secondaryOwner", ReferenceStrength.STRONG);
+    private final PropertyDescriptor linkA = new PropertyDescriptor("linkA", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceA = new PropertyDescriptor("sourceA", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceB = new PropertyDescriptor("sourceB", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceC = new PropertyDescriptor("sourceC", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceD = new PropertyDescriptor("sourceD", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceE = new PropertyDescriptor("sourceE", ReferenceStrength.STRONG);
+    private final PropertyDescriptor handle = new PropertyDescriptor("handle", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceF = new PropertyDescriptor("sourceF", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sourceG = new PropertyDescriptor("sourceG", ReferenceStrength.STRONG);
+    private final PropertyDescriptor channel = new PropertyDescriptor("channel", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sinkA = new PropertyDescriptor("sinkA", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sinkB = new PropertyDescriptor("sinkB", ReferenceStrength.STRONG);
+    private final PropertyDescriptor gainA = new PropertyDescriptor("gainA", ReferenceStrength.STRONG);
+    private final PropertyDescriptor gainB = new PropertyDescriptor("gainB", ReferenceStrength.STRONG);
+    private final PropertyDescriptor modeA = new PropertyDescriptor("modeA", ReferenceStrength.STRONG);
+    private final PropertyDescriptor modeB = new PropertyDescriptor("modeB", ReferenceStrength.STRONG);
     private final PropertyDescriptor bufferSize = new PropertyDescriptor("bufferSize", null);
 
     public RoutingNodeType()
     {
         super(RoutingNode.class);
-    }
-
-    /** The descriptor of the reference property of this name; each owns its value. */
-    private PropertyDescriptor property(final String name)
-    {
-        return properties.computeIfAbsent(name, key -> new PropertyDescriptor(key, ReferenceStrength.STRONG));
     }
 
     /** The int property; it holds no reference, so it has no strength. */
@@ -33,101 +43,101 @@ public class RoutingNodeType extends ObjectType
 
     public PropertyDescriptor primaryTargetProperty()
     {
-        return property("primaryTarget");
+        return primaryTarget;
     }
 
     public PropertyDescriptor primaryOwnerProperty()
     {
-        return property("primaryOwner");
+        return primaryOwner;
     }
 
     public PropertyDescriptor secondaryTargetProperty()
     {
-        return property("secondaryTarget");
+        return secondaryTarget;
     }
 
     public PropertyDescriptor secondaryOwnerProperty()
     {
-        return property("secondaryOwner");
+        return secondaryOwner;
     }
 
     public PropertyDescriptor linkAProperty()
     {
-        return property("linkA");
+        return linkA;
     }
 
     public PropertyDescriptor sourceAProperty()
     {
-        return property("sourceA");
+        return sourceA;
     }
 
     public PropertyDescriptor sourceBProperty()
     {
-        return property("sourceB");
+        return sourceB;
     }
 
     public PropertyDescriptor sourceCProperty()
     {
-        return property("sourceC");
+        return sourceC;
     }
 
     public PropertyDescriptor sourceDProperty()
     {
-        return property("sourceD");
+        return sourceD;
     }
 
     public PropertyDescriptor sourceEProperty()
     {
-        return property("sourceE");
+        return sourceE;
     }
 
     public PropertyDescriptor handleProperty()
     {
-        return property("handle");
+        return handle;
     }
 
     public PropertyDescriptor sourceFProperty()
     {
-        return property("sourceF");
+        return sourceF;
     }
 
     public PropertyDescriptor sourceGProperty()
     {
-        return property("sourceG");
+        return sourceG;
     }
 
     public PropertyDescriptor channelProperty()
     {
-        return property("channel");
+        return channel;
     }
 
     public PropertyDescriptor sinkAProperty()
     {
-        return property("sinkA");
+        return sinkA;
     }
 
     public PropertyDescriptor sinkBProperty()
     {
-        return property("sinkB");
+        return sinkB;
     }
 
     public PropertyDescriptor gainAProperty()
     {
-        return property("gainA");
+        return gainA;
     }
 
     public PropertyDescriptor gainBProperty()
     {
-        return property("gainB");
+        return gainB;
     }
 
     public PropertyDescriptor modeAProperty()
     {
-        return property("modeA");
+        return modeA;
     }
 
     public PropertyDescriptor modeBProperty()
     {
-        return property("modeB");
+        return modeB;
     }
 }

@@ -1,144 +1,158 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import unnamed.ContextFactory;
 import unnamed.PropertyKey;
 
 /** The type object of the theme bindings with child themes: the properties of the children. */
 public class ThemeBindingContext extends ContextFactory
 {
-    private final Map<String, PropertyKey> properties = new HashMap<>();
+    private final PropertyKey transport = new PropertyKey("transport");
+    private final PropertyKey tempo = new PropertyKey("tempo");
+    private final PropertyKey automation = new PropertyKey("automation");
+    private final PropertyKey mixer = new PropertyKey("mixer");
+    private final PropertyKey clip = new PropertyKey("clip");
+    private final PropertyKey device = new PropertyKey("device");
+    private final PropertyKey source = new PropertyKey("source");
+    private final PropertyKey target = new PropertyKey("target");
+    private final PropertyKey lane = new PropertyKey("lane");
+    private final PropertyKey send = new PropertyKey("send");
+    private final PropertyKey routing = new PropertyKey("routing");
+    private final PropertyKey channel = new PropertyKey("channel");
+    private final PropertyKey stripSelection = new PropertyKey("stripSelection");
+    private final PropertyKey selection = new PropertyKey("selection");
+    private final PropertyKey cursor = new PropertyKey("cursor");
+    private final PropertyKey view = new PropertyKey("view");
+    private final PropertyKey track = new PropertyKey("track");
+    private final PropertyKey settings = new PropertyKey("settings");
+    private final PropertyKey store = new PropertyKey("store");
+    private final PropertyKey preferences = new PropertyKey("preferences");
+    private final PropertyKey player = new PropertyKey("player");
+    private final PropertyKey recorder = new PropertyKey("recorder");
+    private final PropertyKey loop = new PropertyKey("loop");
+    private final PropertyKey meter = new PropertyKey("meter");
 
     public ThemeBindingContext()
     {
         super(ThemeBinding2.class);
     }
 
-    /** The property of the child theme of this name. */
-    private PropertyKey property(final String name)
-    {
-        return properties.computeIfAbsent(name, PropertyKey::new);
-    }
-
     public PropertyKey transportProperty()
     {
-        return property("transport");
+        return transport;
     }
 
     public PropertyKey tempoProperty()
     {
-        return property("tempo");
+        return tempo;
     }
 
     public PropertyKey automationProperty()
     {
-        return property("automation");
+        return automation;
     }
 
     public PropertyKey mixerProperty()
     {
-        return property("mixer");
+        return mixer;
     }
 
     public PropertyKey clipProperty()
     {
-        return property("clip");
+        return clip;
     }
 
     public PropertyKey deviceProperty()
     {
-        return property("device");
+        return device;
     }
 
     public PropertyKey sourceProperty()
     {
-        return property("source");
+        return source;
     }
 
     public PropertyKey targetProperty()
     {
-        return property("target");
+        return target;
     }
 
     public PropertyKey laneProperty()
     {
-        return property("lane");
+        return lane;
     }
 
     public PropertyKey sendProperty()
     {
-        return property("send");
+        return send;
     }
 
     public PropertyKey routingProperty()
     {
-        return property("routing");
+        return routing;
     }
 
     public PropertyKey channelProperty()
     {
-        return property("channel");
+        return channel;
     }
 
     public PropertyKey stripSelectionProperty()
     {
-        return property("stripSelection");
+        return stripSelection;
     }
 
     public PropertyKey selectionProperty()
     {
-        return property("selection");
+        return selection;
     }
 
     public PropertyKey cursorProperty()
     {
-        return property("cursor");
+        return cursor;
     }
 
     public PropertyKey viewProperty()
     {
-        return property("view");
+        return view;
     }
 
     public PropertyKey trackProperty()
     {
-        return property("track");
+        return track;
     }
 
     public PropertyKey settingsProperty()
     {
-        return property("settings");
+        return settings;
     }
 
     public PropertyKey storeProperty()
     {
-        return property("store");
+        return store;
     }
 
     public PropertyKey preferencesProperty()
     {
-        return property("preferences");
+        return preferences;
     }
 
     public PropertyKey playerProperty()
     {
-        return property("player");
+        return player;
     }
 
     public PropertyKey recorderProperty()
     {
-        return property("recorder");
+        return recorder;
     }
 
     public PropertyKey loopProperty()
     {
-        return property("loop");
+        return loop;
     }
 
     public PropertyKey meterProperty()
     {
-        return property("meter");
+        return meter;
     }
 }

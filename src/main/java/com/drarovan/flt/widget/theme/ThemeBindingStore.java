@@ -1,8 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.ObjectType;
 
 import unnamed.ModelClass;
@@ -12,166 +9,189 @@ import unnamed.ReferenceStrength;
 /** The type object of the theme bindings: the features of their inputs. */
 public class ThemeBindingStore extends ObjectType implements ModelClass
 {
-    private final Map<String, PropertyDescriptor> features = new HashMap<>();
+    private final PropertyDescriptor mainInput = new PropertyDescriptor("mainInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sideInput = new PropertyDescriptor("sideInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor gainInput = new PropertyDescriptor("gainInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor modeInput = new PropertyDescriptor("modeInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor pitchInput = new PropertyDescriptor("pitchInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor levelInput = new PropertyDescriptor("levelInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor curveInput = new PropertyDescriptor("curveInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor panInput = new PropertyDescriptor("panInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor widthInput = new PropertyDescriptor("widthInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor depthInput = new PropertyDescriptor("depthInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor rateInput = new PropertyDescriptor("rateInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor phaseInput = new PropertyDescriptor("phaseInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor feedbackInput = new PropertyDescriptor("feedbackInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor delayInput = new PropertyDescriptor("delayInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor sustainInput = new PropertyDescriptor("sustainInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor attackInput = new PropertyDescriptor("attackInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor releaseInput = new PropertyDescriptor("releaseInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor cutoffInput = new PropertyDescriptor("cutoffInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor resonanceInput = new PropertyDescriptor("resonanceInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor driveInput = new PropertyDescriptor("driveInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor mixInput = new PropertyDescriptor("mixInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor tuneInput = new PropertyDescriptor("tuneInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor lfoInput = new PropertyDescriptor("lfoInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor envelopeInput = new PropertyDescriptor("envelopeInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor filterInput = new PropertyDescriptor("filterInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor modulatorInput = new PropertyDescriptor("modulatorInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor routingInput = new PropertyDescriptor("routingInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor offsetInput = new PropertyDescriptor("offsetInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor shapeInput = new PropertyDescriptor("shapeInput", ReferenceStrength.STRONG);
+    private final PropertyDescriptor targetInput = new PropertyDescriptor("targetInput", ReferenceStrength.STRONG);
 
     public ThemeBindingStore()
     {
         super(ThemeBinding.class);
     }
 
-    /** The feature of the input of this name; each owns its value. */
-    private PropertyDescriptor feature(final String name)
-    {
-        return features.computeIfAbsent(name, key -> new PropertyDescriptor(key, ReferenceStrength.STRONG));
-    }
-
     public PropertyDescriptor mainInputFeature()
     {
-        return feature("mainInput");
+        return mainInput;
     }
 
     public PropertyDescriptor sideInputFeature()
     {
-        return feature("sideInput");
+        return sideInput;
     }
 
     public PropertyDescriptor gainInputFeature()
     {
-        return feature("gainInput");
+        return gainInput;
     }
 
     public PropertyDescriptor modeInputFeature()
     {
-        return feature("modeInput");
+        return modeInput;
     }
 
     public PropertyDescriptor pitchInputFeature()
     {
-        return feature("pitchInput");
+        return pitchInput;
     }
 
     public PropertyDescriptor levelInputFeature()
     {
-        return feature("levelInput");
+        return levelInput;
     }
 
     public PropertyDescriptor curveInputFeature()
     {
-        return feature("curveInput");
+        return curveInput;
     }
 
     public PropertyDescriptor panInputFeature()
     {
-        return feature("panInput");
+        return panInput;
     }
 
     public PropertyDescriptor widthInputFeature()
     {
-        return feature("widthInput");
+        return widthInput;
     }
 
     public PropertyDescriptor depthInputFeature()
     {
-        return feature("depthInput");
+        return depthInput;
     }
 
     public PropertyDescriptor rateInputFeature()
     {
-        return feature("rateInput");
+        return rateInput;
     }
 
     public PropertyDescriptor phaseInputFeature()
     {
-        return feature("phaseInput");
+        return phaseInput;
     }
 
     public PropertyDescriptor feedbackInputFeature()
     {
-        return feature("feedbackInput");
+        return feedbackInput;
     }
 
     public PropertyDescriptor delayInputFeature()
     {
-        return feature("delayInput");
+        return delayInput;
     }
 
     public PropertyDescriptor sustainInputFeature()
     {
-        return feature("sustainInput");
+        return sustainInput;
     }
 
     public PropertyDescriptor attackInputFeature()
     {
-        return feature("attackInput");
+        return attackInput;
     }
 
     public PropertyDescriptor releaseInputFeature()
     {
-        return feature("releaseInput");
+        return releaseInput;
     }
 
     public PropertyDescriptor cutoffInputFeature()
     {
-        return feature("cutoffInput");
+        return cutoffInput;
     }
 
     public PropertyDescriptor resonanceInputFeature()
     {
-        return feature("resonanceInput");
+        return resonanceInput;
     }
 
     public PropertyDescriptor driveInputFeature()
     {
-        return feature("driveInput");
+        return driveInput;
     }
 
     public PropertyDescriptor mixInputFeature()
     {
-        return feature("mixInput");
+        return mixInput;
     }
 
     public PropertyDescriptor tuneInputFeature()
     {
-        return feature("tuneInput");
+        return tuneInput;
     }
 
     public PropertyDescriptor lfoInputFeature()
     {
-        return feature("lfoInput");
+        return lfoInput;
     }
 
     public PropertyDescriptor envelopeInputFeature()
     {
-        return feature("envelopeInput");
+        return envelopeInput;
     }
 
     public PropertyDescriptor filterInputFeature()
     {
-        return feature("filterInput");
+        return filterInput;
     }
 
     public PropertyDescriptor modulatorInputFeature()
     {
-        return feature("modulatorInput");
+        return modulatorInput;
     }
 
     public PropertyDescriptor routingInputFeature()
     {
-        return feature("routingInput");
+        return routingInput;
     }
 
     public PropertyDescriptor offsetInputFeature()
     {
-        return feature("offsetInput");
+        return offsetInput;
     }
 
     public PropertyDescriptor shapeInputFeature()
     {
-        return feature("shapeInput");
+        return shapeInput;
     }
 
     public PropertyDescriptor targetInputFeature()
     {
-        return feature("targetInput");
+        return targetInput;
     }
 }

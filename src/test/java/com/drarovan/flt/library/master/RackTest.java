@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.ListRef;
 import com.drarovan.ramona.core.PortRef;
@@ -86,6 +88,14 @@ class RackTest {
         assertEquals(new PortRef(rack, FloatLibrary.getChorus().volumeId()), events.get(0).getSource());
         assertSame(next, events.get(0).getNewValue());
         assertSame(old, events.get(0).getOldValue());
+    }
+
+    @Test
+    void aRackDocumentReadsItsNameLabelAndComment() throws Exception {
+        final RackCopy rack = (RackCopy) new Deserializer(new JsonDataReader(new StringReader("{\"class\": \"RackCopy\","
+            + " \"data\": {\"name\": \"Drums\", \"label\": \"DR\", \"comment\": \"four pads\"}}")),
+            FloatLibrary.getInstance().getHost()).read();
+        assertEquals(List.of("Drums", "DR", "four pads"), List.of(rack.getName(), rack.getLabel(), rack.getComment()));
     }
 
     @Test
