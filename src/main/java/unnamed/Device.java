@@ -12,20 +12,23 @@ import com.drarovan.flt.document.core.master.device.DeviceBuilder;
 import com.drarovan.flt.document.core.master.device.PluginHost;
 import com.drarovan.flt.document.core.master.device.ValueDevice;
 import com.drarovan.ramona.core.CoreDevice;
+import com.drarovan.ramona.core.Descriptor;
 
 /**
  * The concrete node with a child list. Made over a device of the model, it is that device as a
  * controller script's device section follows it: its pages of parameters (each parameter a plug-in
  * value of a page in its parameter bank, by the id "CONTENTS/" and its name), its enabled toggle, the
- * preset file loaded into it, and the chain that holds it.
+ * preset file loaded into it, and the chain that holds it; the sample its source names, the named
+ * slots its plug-in slot holds, and the sends its first layer's mixer holds.
  */
-public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainModule, DisplayCapableDevice
+public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainModule, DisplayCapableDevice, SlotProvider
 {
     private final com.drarovan.flt.document.core.master.device.Device model;
     private final DeviceHost host;
     private DeviceChain chain;
     private final Map<String, Parameter> parameters = new LinkedHashMap<>();
     private final MappingBank mappingBank = new MappingBank();
+    private final List<Parameter> layerSends = new ArrayList<>();
     private final ObservableValue presetName = new ObservableValue();
     private final ObservableValue presetPath = new ObservableValue();
     private final ValueChangeSupport normalizedValueListeners = new ValueChangeSupport();
@@ -44,10 +47,11 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
         this.model = model;
         this.host = host;
         this.enabledToggle = model == null ? null : new Toggle(model);
-        for (final Object page : membersOf(model))
+        final var type = Services.deviceChainClass();
+        for (final Object page : membersOf(model, type.getParameterBank()))
         {
             final List<Mapping> mappings = new ArrayList<>();
-            for (final Object value : membersOf(page))
+            for (final Object value : membersOf(page, type.getParameterBank()))
             {
                 final Parameter parameter = new Parameter((ValueDevice) value);
                 final String id = "CONTENTS/" + parameter.getName();
@@ -57,13 +61,17 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
             }
             mappingBank.add(new MappingPage(((DeviceBuilder) page).getName(), mappings));
         }
+        final List<?> layers = membersOf(model, type.getLayerList());
+        for (final Object send : membersOf(layers.isEmpty() ? null : layers.get(0), type.getMixer()))
+        {
+            layerSends.add(new Parameter((ValueDevice) send));
+        }
     }
 
-    /** What the parameter bank of a chain holds. */
-    private static List<?> membersOf(final Object chain)
+    /** What that member of a chain holds, as a list. */
+    private static List<?> membersOf(final Object chain, final Descriptor member)
     {
-        return chain instanceof DeviceBuilder builder
-            && builder.getMember(Services.deviceChainClass().getParameterBank()) instanceof List<?> list ? list : List.of();
+        return chain instanceof DeviceBuilder builder && builder.getMember(member) instanceof List<?> list ? list : List.of();
     }
 
     private void parameterChanged(final Parameter parameter)
@@ -107,6 +115,30 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
     public boolean isPlugin()
     {
         return !parameters.isEmpty();
+    }
+
+    /** The name of the sample file its source names; null when the source names no sample. */
+    public String getSampleName()
+    {
+        return FileType.forName(model.getSource()) == SampleFileType.getInstance() ? new File(model.getSource()).getName() : null;
+    }
+
+    /** Its slots: the chains its plug-in slot holds, each known by its name. */
+    @Override
+    public SlotInfo getSlotInfo()
+    {
+        final List<Slot> slots = new ArrayList<>();
+        for (final Object slot : membersOf(model, Services.deviceChainClass().getPluginSlot()))
+        {
+            slots.add((NamedSlot) ((DeviceBuilder) slot)::getName);
+        }
+        return () -> slots;
+    }
+
+    /** The sends of its first layer, the values that layer's mixer holds, in order. */
+    public List<Parameter> getLayerSends()
+    {
+        return layerSends;
     }
 
     public MappingBank getMappingBank()

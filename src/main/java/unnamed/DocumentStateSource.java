@@ -78,6 +78,12 @@ public class DocumentStateSource extends ArtistTarget
         return displaySettings;
     }
 
+    /** Puts in force the display setting of that text, as a document names it. */
+    public void setDisplaySettings(final String text)
+    {
+        displaySettings.setValue(new Setting(text));
+    }
+
     @Override
     public Track getMasterChain()
     {

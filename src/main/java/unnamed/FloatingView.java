@@ -20,6 +20,7 @@ public abstract class FloatingView extends FilterRegistry
     private final Descriptor root = new Descriptor("root");
     private final Descriptor tracks = new Descriptor("tracks");
     private final Descriptor clips = new Descriptor("clips");
+    private final Descriptor displaySettings = new Descriptor("displaySettings");
 
     protected FloatingView(final String name, final int id)
     {

@@ -41,8 +41,8 @@ public class DeviceSection extends AbstractSection {
     Device mDevice;
     Device mOriginalDevice;
     final PresetSearchSession mPresetSearchSession;
-    final ObservableValue mPresetCategory = new ObservableValue("");
-    final ObservableValue mPresetCreator = new ObservableValue("");
+    final ObservableValue mPresetCategory = new ObservableValue();
+    final ObservableValue mPresetCreator = new ObservableValue();
     final BooleanAttribute mHasDevice = new BooleanAttribute(false);
     final BooleanAttribute mIsPlugin = new BooleanAttribute(false);
     final BooleanAttribute mHasPrevParameterPage = new BooleanAttribute(false);
@@ -54,6 +54,7 @@ public class DeviceSection extends AbstractSection {
     MappingPage mDeviceMappingPage;
     private final List<RemappableWrapperIntention> mControls = new ArrayList<>();
     private final List<DeviceSectionMappingListener> mMappingListeners = new ArrayList<>();
+    private final List<SimpleDeviceChainSection> mLayerSections = new ArrayList<>();
     private final DeviceSectionDeviceListener mDeviceListener = new DeviceSectionDeviceListener(this);
     private final DeviceSectionPreviewSessionListener mPreviewSessionListener = new DeviceSectionPreviewSessionListener(this);
     private final DeviceSectionPresetListener mPresetListener = new DeviceSectionPresetListener(this);
@@ -113,7 +114,9 @@ public class DeviceSection extends AbstractSection {
         }
         mHasDevice.setValue(true);
         mIsPlugin.setValue(device.isPlugin());
-        mPosition.setValue(device.getIndex() < 0 ? "" : String.valueOf(device.getIndex() + 1));
+        updatePosition();
+        mSampleName.setValue(device.getSampleName());
+        mLayerSections.forEach(layer -> layer.connectToDevice(device));
         mDeviceMappingBank = device.getMappingBank();
         mPageListListener.addSource(mDeviceMappingBank);
         mParameterPage.set(0);
@@ -192,8 +195,14 @@ public class DeviceSection extends AbstractSection {
     /** The category and creator of the preset loaded into the device, when the preset search found it. */
     void updateSelectedPresetMetadata() {
         Preset preset = mPresetSearchSession.findPreset((String) mDevice.getPresetPathValue().getValue());
-        mPresetCategory.setValue(preset != null ? preset.getCategory() : "");
-        mPresetCreator.setValue(preset != null ? preset.getCreator() : "");
+        mPresetCategory.setValue(preset != null ? preset.getCategory() : null);
+        mPresetCreator.setValue(preset != null ? preset.getCreator() : null);
+    }
+
+    /** The device's place in the chain that holds it, from 1; "" when none holds it. */
+    void updatePosition() {
+        int index = mDevice != null ? mDevice.getIndex() : -1;
+        mPosition.setValue(index < 0 ? "" : String.valueOf(index + 1));
     }
 
     /** The control at index: the parameter the current page maps it onto. */
@@ -264,12 +273,17 @@ public class DeviceSection extends AbstractSection {
     /** Adds the device the browser auditions to the chain of the host it auditions in. */
     public void addDeviceToHostChain() {
         exec(new DeviceSection$16(this));
+        exec(this::updatePosition);
     }
 
-    /** A section over a layer of the device, with that many sends. */
+    /** A section over the first layer of the device it follows, with that many sends. */
     public SimpleDeviceChainSection createLayerSection(int numSends) {
         SimpleDeviceChainSection layer = new DeviceSection$1(this, getInstance(), "Layer", numSends);
         addChild(layer);
+        mLayerSections.add(layer);
+        if (mDevice != null) {
+            layer.connectToDevice(mDevice);
+        }
         return layer;
     }
 
