@@ -32,6 +32,11 @@ device.addNextParameterPageEnabledObserver(show("device has next page"));
 device.getParameter(0).addValueObserver(101, show("device control 1"));
 device.addDirectParameterNameObserver(show("device parameter"), 8);
 device.addPresetNamesObserver(show("device presets"));
+// The sample it plays, its named slots, the first send of its layer, and the document's display settings.
+device.addSampleNameObserver(show("device sample"), 16, "none");
+device.addSlotsObserver(show("device slots"));
+device.createLayerSection(1).getSend(0).addValueObserver(101, show("device layer send 1"));
+device.addDisplaySettingsObserver(show("display settings"));
 
 // The controller's buttons of these names scroll the bank down by a channel, and show the device's next page.
 function scrollDown() {
