@@ -56,6 +56,11 @@ public abstract class BaseWidget extends LayoutItem
         children.add(child);
     }
 
+    List<LayoutItem> getChildren()
+    {
+        return List.copyOf(children);
+    }
+
     protected void addPort(final Port port)
     {
         ports.add(port);

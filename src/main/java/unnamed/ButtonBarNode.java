@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
 /**
  * A bar of buttons of a mixer strip, set up for an object of the document and the settings it is
  * built with. At the end of its setup it builds its view and, for the object, its panel, header
- * and footer.
+ * and footer, and holds them in a column.
  */
 public abstract class ButtonBarNode extends WidgetNode
 {
@@ -35,6 +37,12 @@ public abstract class ButtonBarNode extends WidgetNode
         panel = buildPanel(document);
         header = buildHeader(document);
         footer = buildFooter(document);
+        final Box column = Box.vertical();
+        for (final FilterHandle part : List.of(view, panel, header, footer))
+        {
+            column.add((LayoutItem) part);
+        }
+        setChild(column);
         initialized = true;
     }
 

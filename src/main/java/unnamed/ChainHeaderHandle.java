@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.Size;
 import com.drarovan.flt.widget.theme.ChainTheme;
 
 /**
- * Base of the header of a device chain in the mixer: its chain, its content, the cells of its
- * column, the bindings of its controls to the chain, and the theme it is drawn in.
+ * Base of the header of a device chain in the mixer: its chain, its content, which it holds, lays
+ * out over its bounds and takes its sizes from, the cells of its column, the bindings of its
+ * controls to the chain, and the theme it is drawn in.
  */
 public abstract class ChainHeaderHandle extends ComponentHandle
 {
@@ -60,6 +63,29 @@ public abstract class ChainHeaderHandle extends ComponentHandle
     protected void setContent(final ContentNode content)
     {
         this.content = content;
+        addChild((LayoutItem) content);
+    }
+
+    @Override
+    protected void updateLayout()
+    {
+        if (content instanceof LayoutItem item)
+        {
+            final Rect bounds = getBounds();
+            item.setBounds(bounds.getLeft(), bounds.getTop(), bounds.getWidth(), bounds.getHeight());
+        }
+    }
+
+    @Override
+    protected Size getMinimumSize()
+    {
+        return content instanceof LayoutItem item ? item.getMinimumSize() : super.getMinimumSize();
+    }
+
+    @Override
+    protected Size getPreferredSize()
+    {
+        return content instanceof LayoutItem item ? item.getPreferredSize() : super.getPreferredSize();
     }
 
     /** What the header shows of the chain itself, beside its modules. */

@@ -42,5 +42,12 @@ public final class ComponentUtil
                 collect(child, type, found);
             }
         }
+        else if (item instanceof BaseWidget widget)
+        {
+            for (final LayoutItem child : widget.getChildren())
+            {
+                collect(child, type, found);
+            }
+        }
     }
 }

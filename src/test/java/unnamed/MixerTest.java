@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.audio_engine.EngineChannel;
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Rect;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.theme.ChainTheme;
@@ -43,6 +44,14 @@ class MixerTest
     private static <T> List<T> all(final LayoutItem root, final Class<T> type)
     {
         return ComponentUtil.findAll(root, type);
+    }
+
+    private static void assertInside(final LayoutItem outer, final LayoutItem inner)
+    {
+        final Rect o = outer.getBounds();
+        final Rect i = inner.getBounds();
+        assertTrue(i.getLeft() >= o.getLeft() && i.getLeft() + i.getWidth() <= o.getLeft() + o.getWidth()
+            && i.getTop() >= o.getTop() && i.getBottom() <= o.getBottom());
     }
 
     private static List<LayoutItem> items(final LayoutItem box)
@@ -148,6 +157,47 @@ class MixerTest
         ((BtaButton) row.getItems().get(2)).pointerReleased(InteractionType.SELECTION, null);
         assertEquals(List.of("stop_clips", "return_to_arrangement"), EngineChannel.of(audio).getCommands());
         assertTrue(all((LayoutItem) StopAndBtaButtons.create(effect, settings).getHeader(), StopButton.class).get(0).isEffect());
+    }
+
+    @Test
+    void eachStripHoldsItsStopAndBackToArrangementButtonsAndAFoundStopButtonStopsItsTrack()
+    {
+        final MixerSectionContent mixer = MixerSectionContent.create(document, settings);
+        mixer.setBounds(0, 0, 800, 600);
+
+        final List<ChannelStripView> strips = all(mixer, ChannelStripView.class);
+        for (final ChannelStripView strip : strips)
+        {
+            final List<SourceButton> buttons = all(strip, SourceButton.class);
+            assertEquals(List.of(StopButton.class, BtaButton.class), buttons.subList(0, 2).stream().map(Object::getClass).toList());
+            buttons.forEach(button -> assertInside(strip, button));
+        }
+        all(strips.get(0), StopButton.class).get(0).pointerReleased(InteractionType.SELECTION, null);
+        assertEquals(List.of("stop_clips"), EngineChannel.of(audio).getCommands());
+    }
+
+    @Test
+    void eachNestedChainHeaderHoldsItsToggleAndNameLabel()
+    {
+        final DeviceChain inner = new DeviceChain();
+        inner.addModule(new Device());
+        final NestedChain rack = new NestedChain();
+        rack.addChain(inner);
+        audio.getDeviceChain().addModule(new Device());
+        audio.getDeviceChain().addModule(rack);
+        final DevicesContent devices = DevicesContent.create(document, settings);
+        devices.setBounds(0, 0, 800, 600);
+
+        final List<NestedDeviceChainHeaderView> headers = all(devices, NestedDeviceChainHeaderView.class);
+        assertEquals(List.of(audio.getDeviceChain(), inner), headers.subList(0, 2).stream().map(ChainHeaderHandle::getChain).toList());
+        for (final NestedDeviceChainHeaderView header : headers)
+        {
+            final IconButton toggle = all(header.getHeaderContent(), IconButton.class).get(0);
+            assertSame(toggle, all(header, IconButton.class).get(0));
+            assertTrue(all(header, EditableLabel.class).contains(header.getNameLabel()));
+            assertInside(header, toggle);
+            assertInside(header, header.getNameLabel());
+        }
     }
 
     @Test
