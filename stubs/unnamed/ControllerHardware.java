@@ -1,12 +1,9 @@
 package unnamed;
 
-import org.mozilla.javascript.Callable;
-import org.mozilla.javascript.ScriptableObject;
-
 /**
- * Stand-in for the controller hardware a script is written for: its buttons. A press reaches the
- * script as a call of its top-level function of the button's name; a button it has no function for
- * does nothing.
+ * Stand-in for the controller hardware a script is written for: its buttons. A press of a button
+ * runs the command of the control of its name, which calls the script's function of that name; a
+ * button it has no function for does nothing.
  */
 public class ControllerHardware
 {
@@ -19,9 +16,6 @@ public class ControllerHardware
 
     public void press(final String button)
     {
-        if (ScriptableObject.getProperty(instance.scope, button) instanceof Callable function)
-        {
-            instance.call(function);
-        }
+        new ControllerCommand(instance, button).execute();
     }
 }

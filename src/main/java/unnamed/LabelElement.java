@@ -17,6 +17,11 @@ public class LabelElement implements UiElement
         this.text = text;
     }
 
+    public String getText()
+    {
+        return text;
+    }
+
     public void setTextColor(final Decoration color)
     {
         textColor = color;

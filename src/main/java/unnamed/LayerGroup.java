@@ -23,4 +23,11 @@ public class LayerGroup implements UiElement
     {
         this.background = background;
     }
+
+    /** A press on the group presses its background. */
+    @Override
+    public void press()
+    {
+        background.pressState().press();
+    }
 }

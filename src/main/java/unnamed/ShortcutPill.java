@@ -70,6 +70,10 @@ public class ShortcutPill extends ShortcutPillBase {
     }
 
 
+    public String getLabel() {
+        return layout.getText();
+    }
+
     protected String resolveLabel(com.drarovan.windowing_system.ModifierState meta) {
         // labelSource is null until init runs.
         return labelSource.labelFor(command, meta);

@@ -39,4 +39,16 @@ public class ShortcutTypes extends WidgetModule
     {
         return instance.pillWidget;
     }
+
+    /**
+     * Makes the control-change shortcut of this control of a controller, files it in shortcuts and
+     * makes its pill, which runs the command.
+     */
+    public static ShortcutPill createPill(final ShortcutPillRegistry shortcuts, final String controller,
+        final String control, final Command command)
+    {
+        final ShortcutSettings shortcut = (ShortcutSettings) instance.controlChangeShortcut.createState();
+        shortcut.setControl(controller, control);
+        return ShortcutPill.create(command, shortcuts.findOrCreateEntry(shortcut).getLabelSource());
+    }
 }

@@ -37,4 +37,17 @@ public abstract class WidgetInstance extends LayoutItem implements CoreDevice, E
     protected void update(final UpdateContext context)
     {
     }
+
+    /** The window system tells of a change of the input, e.g. a modifier key held or let go. */
+    public void inputChanged(final InputState input)
+    {
+        update(new UpdateContext(input));
+    }
+
+    /** A press on the widget is a press on its content. */
+    @Override
+    protected void onPress(final PressEvent event)
+    {
+        content.press();
+    }
 }

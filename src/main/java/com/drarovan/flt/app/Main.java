@@ -26,7 +26,7 @@ import unnamed.ColumnSessionState;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentUtil;
 import unnamed.ControlSurfaceInstance;
-import unnamed.ControllerHardware;
+import unnamed.ControllerCommand;
 import unnamed.CrossfadeContent;
 import unnamed.DeviceColumnSearchSession;
 import unnamed.DevicesContent;
@@ -35,11 +35,16 @@ import unnamed.EmptyPanelAreaContent;
 import unnamed.FilePart;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
+import unnamed.InputState;
+import unnamed.InteractionType;
 import unnamed.MixerSectionContent;
 import unnamed.MixerSettings;
 import unnamed.Project;
 import unnamed.Selection;
 import unnamed.Services;
+import unnamed.ShortcutPill;
+import unnamed.ShortcutPillRegistry;
+import unnamed.ShortcutTypes;
 import unnamed.Track;
 import unnamed.TrackHeaderOwner;
 import unnamed.WidgetModule;
@@ -50,7 +55,7 @@ import unnamed.bEz;
  * The program's start: creates the services, builds the module host, installs the modules, searches
  * the library folder, opens the document file named first on the command line in a document view,
  * builds the mixer's panels and the arranger's track headers over its tracks, runs the controller
- * script named second over it, presses the controller buttons named after, and reports each step.
+ * script named second over it, presses the shortcut pills named after, and reports each step.
  */
 public class Main
 {
@@ -126,13 +131,20 @@ public class Main
                 }
                 if (args.length > 1 && document instanceof Document opened)
                 {
-                    final ControllerHardware hardware = new ControllerHardware(ControlSurfaceInstance.run(
-                        Files.readString(Path.of(args[1])), args[1], opened, search.getSessionState()));
+                    final ControlSurfaceInstance controller = ControlSurfaceInstance.run(
+                        Files.readString(Path.of(args[1])), args[1], opened, search.getSessionState());
                     System.out.println("ran controller script " + args[1]);
+                    final ShortcutPillRegistry shortcuts = ShortcutPillRegistry.create();
                     for (int i = 2; i < args.length; i++)
                     {
+                        final ShortcutPill pill = ShortcutTypes.createPill(shortcuts, args[1], args[i],
+                            new ControllerCommand(controller, args[i]));
+                        pill.inputChanged(new InputState(false));
+                        final String label = pill.getLabel();
+                        pill.inputChanged(new InputState(true));
+                        System.out.println("shortcut pill " + label + ", with Alt held " + pill.getLabel());
                         System.out.println("pressed " + args[i]);
-                        hardware.press(args[i]);
+                        pill.pointerPressed(InteractionType.SELECTION, 0, 0, null);
                     }
                 }
             }

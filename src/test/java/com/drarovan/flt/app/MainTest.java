@@ -151,6 +151,27 @@ class MainTest
         assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
     }
 
+    @Test
+    @Order(7)
+    void startPressesTheNamedControlsThroughTheirShortcutPills(@TempDir final Path dir) throws Exception
+    {
+        final Path script = Files.writeString(dir.resolve("pad.js"), "function go() { java.lang.System.out.println('went'); }");
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Main.start("examples/document.json", script.toString(), "go");
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        final List<String> lines = out.toString().lines().toList();
+        assertEquals(List.of("shortcut pill go, with Alt held " + script + " go", "pressed go", "went"),
+            lines.subList(lines.size() - 3, lines.size()));
+    }
+
     private static StateSource read(final bEz host, final String document) throws Exception
     {
         return new Deserializer(new JsonDataReader(new StringReader(document)), host).read();
