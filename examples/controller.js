@@ -1,6 +1,6 @@
 // A controller script: a bank of one channel with one send over the document's tracks, the
-// groove's shuffle, the track cursor, the browser's result cursor and the cursor device. Its observers
-// print what they get.
+// groove's shuffle, the track cursor, the browser's result and filter-column cursors and the cursor
+// device. Its observers print what they get.
 function show(what) {
     return function () { java.lang.System.out.println("  " + what + ": " + Array.prototype.join.call(arguments, " ")); };
 }
@@ -22,6 +22,14 @@ track.selectFirst();
 
 var result = host.createCursorBrowserResultItem();
 result.addCanSelectNextObserver(show("result cursor can select next"));
+result.selectFirst();
+
+// The browser's filter columns: the device's (files of a known type), then the presets' (.fxb banks
+// only). Choosing the preset column searches again, so the first result is the last.
+var column = host.createCursorBrowserFilterColumn();
+column.addCanSelectPreviousObserver(show("filter column can select previous"));
+column.addCanSelectNextObserver(show("filter column can select next"));
+column.selectNext();
 result.selectFirst();
 
 // The cursor device with two controls: its pages, its first control, its parameters' short names, its presets.

@@ -8,16 +8,19 @@ import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.document.file.FileEntry;
 
 /**
- * The state of a column search session over the files under one folder: the filter column of the
- * device, the search text, and the root of the results with the selection in them. It is the session
- * a controller script's browser cursors step over: its filter columns, and its last results with the
- * selected one as the cursor result.
+ * The state of a column search session over the files under one folder: its filter columns (the
+ * device's, whose filter lets files of a known type pass, and the presets', whose filter lets preset
+ * files pass) with the one chosen, the search field, and the root of the results with the selection
+ * in them. It is the session a controller script's browser cursors step over: its filter columns, and
+ * its last results with the selected one as the cursor result.
  */
 public class ColumnSessionState extends SessionStateBase implements NHY
 {
     private final DocumentFile folder;
     private final FilterColumn deviceFilter = new FilterColumn();
-    private final SearchTextField textFilter = new SearchTextField();
+    private final FilterColumn presetFilter = new FilterColumn();
+    private FilterColumn filterColumn = deviceFilter;
+    private final SearchTextField textFilter;
     private final ResultFolder rootNode;
     private final DocumentState documentState = new DocumentState();
     private final ValueChangeSupport cursorListeners = new ValueChangeSupport();
@@ -25,7 +28,18 @@ public class ColumnSessionState extends SessionStateBase implements NHY
 
     public ColumnSessionState(final DocumentFile folder)
     {
+        this(folder, new SearchTextField());
+    }
+
+    /** A session over folder that searches with the search field textFilter. */
+    public ColumnSessionState(final DocumentFile folder, final SearchTextField textFilter)
+    {
         this.folder = folder;
+        this.textFilter = textFilter;
+        textFilter.session = this;
+        final FilterColumnSpec spec = FloatWidgetRegistry.getFilterColumnWidget().getColumn();
+        spec.setModel(deviceFilter, new ColumnModel(new FileTypeFilter()));
+        spec.setModel(presetFilter, new ColumnModel(new PresetFilter()));
         this.rootNode = new ResultFolder(folder.getName());
         documentState.getSelection().currentProperty().addListener(
             (current, previous) -> cursorListeners.fireValueChanged(this, current, previous));
@@ -53,15 +67,22 @@ public class ColumnSessionState extends SessionStateBase implements NHY
     }
 
     /**
-     * Searches the folder and all below it again. A result is a file of a known type that the
-     * device column's filter, if it has one, lets pass and whose name holds the search text; the
-     * root then holds the results in their folders. A result's icon is named by its extension.
+     * Searches the folder and all below it again. A result is a file that the chosen filter
+     * column's filter, if it has one, lets pass and whose name holds the search text; the root then
+     * holds the results in their folders. A result's icon is named by its extension. A search text
+     * goes last into the field's history, once.
      */
     public ResultModel search()
     {
-        final ColumnModel column = deviceFilter.getColumnModel();
+        final ColumnModel column = filterColumn.getColumnModel();
         final EntryFilter filter = column == null ? null : column.getFilter();
-        final String text = textFilter.getText().toLowerCase(Locale.ROOT);
+        final String typed = textFilter.getText();
+        if (!typed.isEmpty())
+        {
+            textFilter.searchHistory.remove(typed);
+            textFilter.searchHistory.push(typed);
+        }
+        final String text = typed.toLowerCase(Locale.ROOT);
         final List<ResultNode> items = new ArrayList<>();
         rootNode.getChildren().clear();
         addResults(folder, rootNode, filter, text, items);
@@ -77,7 +98,14 @@ public class ColumnSessionState extends SessionStateBase implements NHY
 
     private List<IhO> getFilterColumns()
     {
-        return List.of(deviceFilter);
+        return List.of(deviceFilter, presetFilter);
+    }
+
+    @Override
+    public void setFilterColumn(final IhO column)
+    {
+        filterColumn = (FilterColumn) column;
+        search();
     }
 
     @Override
@@ -165,7 +193,7 @@ public class ColumnSessionState extends SessionStateBase implements NHY
                     node.add(sub);
                 }
             }
-            else if (entry.getFileType() != null && (filter == null || filter.isMatching(entry))
+            else if ((filter == null || filter.isMatching(entry))
                 && file.getName().toLowerCase(Locale.ROOT).contains(text))
             {
                 final String name = file.getName();

@@ -17,6 +17,9 @@ public interface NHY
     /** The number of filter columns. */
     int qSp();
 
+    /** Chooses the filter column whose filter the search applies, and searches again. */
+    void setFilterColumn(IhO column);
+
     /** The cursor result, or null. */
     Fzb lA1();
 

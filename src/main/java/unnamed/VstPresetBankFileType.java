@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton file type for .fxb files; reach it only through getInstance().
  */
-public class VstPresetBankFileType extends FileType {
+public class VstPresetBankFileType extends PresetFileType {
     private static final String[] FXB_EXTENSIONS = {"fxb"};
     private static final String[] PRESET_MIME_TYPES = {"application/vst-preset-bank"};
     private static final VstPresetBankFileType INSTANCE = new VstPresetBankFileType();

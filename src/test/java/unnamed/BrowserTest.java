@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -16,6 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.drarovan.flt.app.Main;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.ramona.expression.SemanticContext;
@@ -42,6 +45,7 @@ class BrowserTest
     /** A folder of two samples, a preset bank and a file of no known type: a.wav, b.fxb, notes.txt, sub/c.wav. */
     ColumnSessionState folderState() throws IOException
     {
+        installed();
         Files.write(dir.resolve("a.wav"), new byte[0]);
         Files.write(dir.resolve("b.fxb"), new byte[0]);
         Files.write(dir.resolve("notes.txt"), new byte[0]);
@@ -75,13 +79,81 @@ class BrowserTest
 
         state.getTextFilter().setText("C.");
         assertEquals(List.of("c.wav"), names(state.search().getItems()));
+    }
 
-        state.getTextFilter().setText("");
-        installed();
-        FloatWidgetRegistry.getFilterColumnWidget().getColumn().setModel(state.getDeviceFilter(),
-            new ColumnModel(new WrappingFilter() {}));
-        assertEquals(List.of(), state.search().getItems());
-        assertFalse(state.getRootNode().hasChildren());
+    /** Runs the start over dir's folder, the example document and script; keeps the lines the script logs; returns its session. */
+    ColumnSessionState start(final String script, final List<String> lines) throws IOException
+    {
+        folderState();
+        final Path js = Files.writeString(dir.resolve("test.js"),
+            "function log(name) { return function (value) { java.lang.System.out.println('> ' + name + ' ' + value); }; }\n" + script);
+        final PrintStream console = System.out;
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        System.setProperty("browser.folder", dir.toString());
+        try
+        {
+            Main.main(new String[] { "examples/document.json", js.toString() });
+        }
+        finally
+        {
+            System.setOut(console);
+            System.clearProperty("browser.folder");
+        }
+        out.toString().lines().filter(line -> line.startsWith("> ")).forEach(line -> lines.add(line.substring(2)));
+        return FloatWidgetRegistry.documentView().getSearchPart().session;
+    }
+
+    @Test
+    void theFilterColumnCursorStepsOverTheSessionsColumns() throws IOException
+    {
+        final List<String> lines = new ArrayList<>();
+        start("""
+            var column = host.createCursorBrowserFilterColumn();
+            column.addCanSelectPreviousObserver(log('previous'));
+            column.addCanSelectNextObserver(log('next'));
+            column.selectPrevious();
+            column.selectNext();
+            column.selectNext();
+            column.selectFirst();
+            """, lines);
+        assertEquals(List.of("previous false", "next true", "next false", "previous true", "previous false", "next true"),
+            lines);
+    }
+
+    @Test
+    void choosingThePresetColumnLeavesThePresetBanks() throws IOException
+    {
+        final ColumnSessionState state = start("host.createCursorBrowserFilterColumn().selectLast();", new ArrayList<>());
+        assertEquals(List.of("b.fxb"), names(state.getResults()));
+        assertEquals(List.of("b.fxb"), names(state.getRootNode().getChildren()));
+    }
+
+    @Test
+    void theSearchFieldKeepsItsSearchesAndSearchesAgainWithOnePicked() throws IOException
+    {
+        final ColumnSessionState state = start("", new ArrayList<>());
+        final SearchTextField field = state.getTextFilter();
+        field.setText("A.");
+        field.enter();
+        field.setText("c");
+        field.enter();
+        assertEquals(List.of("c.wav"), names(state.getResults()));
+        field.showSearchHistory();
+        final List<MenuModel.Entry> entries = field.getPopupManager().getShownMenu().getEntries();
+        assertEquals(List.of("Search history", "A.", "c"), entries.stream().map(e -> String.valueOf(e.label())).toList());
+        entries.get(1).action().run();
+        assertEquals(List.of("a.wav"), names(state.getResults()));
+        assertEquals(List.of("c", "A."), field.searchHistory);
+    }
+
+    @Test
+    void theSearchFieldSelectsItsTextWhenItGainsFocus() throws IOException
+    {
+        final SearchTextField field = start("", new ArrayList<>()).getTextFilter();
+        field.setText("kick");
+        field.onFocusGained();
+        assertEquals("kick", field.getSelectedText());
     }
 
     @Test

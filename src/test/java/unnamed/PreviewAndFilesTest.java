@@ -85,39 +85,11 @@ class PreviewAndFilesTest
         assertSame(SampleFileType.getInstance(), FileType.forName("kick.aiff"));
         assertNull(FileType.forName("notes.txt"));
 
-        final PresetFileType presetType = new PresetFileType()
-        {
-            @Override
-            public String[] getExtensions()
-            {
-                return new String[] { "preset" };
-            }
-
-            @Override
-            public String[] getMimeTypes()
-            {
-                return new String[0];
-            }
-
-            @Override
-            public String getDisplayName()
-            {
-                return "Preset";
-            }
-        };
         final DocumentFile folder = new DocumentFile(dir.toFile());
         final DocumentFile bank = new DocumentFile(new File("examples/browser/strings.fxb"));
-        final WrappingFilter filter = new WrappingFilter() {};
-        final FileEntry preset = new FileEntry(bank)
-        {
-            @Override
-            public FileType getFileType()
-            {
-                return presetType;
-            }
-        };
-        assertTrue(filter.isMatching(preset));
-        assertFalse(filter.isMatching(new FileEntry(bank)));
+        final WrappingFilter filter = new PresetFilter();
+        assertTrue(filter.isMatching(new FileEntry(bank)));
+        assertFalse(filter.isMatching(new FileEntry(new DocumentFile(new File("examples/browser/kick.wav")))));
         assertFalse(filter.isMatching(new FileEntry(folder)));
         final Object wrapped = filter.wrap("extra", null, folder, null);
         assertSame(folder, ((FileWrapper) wrapped).getFile());

@@ -79,7 +79,8 @@ public class Main
         System.out.println("loaded float_library after metadata");
         final File folder = new File(System.getProperty("browser.folder", "examples/browser"));
         final DeviceColumnSearchSession search =
-            DeviceColumnSearchSession.create(null, new ColumnSessionState(new DocumentFile(folder)));
+            DeviceColumnSearchSession.create(null, new ColumnSessionState(new DocumentFile(folder),
+                FloatWidgetRegistry.documentView().getSearchPart()));
         System.out.println("searched " + folder + ": " + search.getSessionState().search().getItems().size() + " results");
         if (args.length > 0)
         {

@@ -17,7 +17,7 @@ import unnamed.zDu;
 /**
  * Cursor over the filter columns of one search session. The selected column lives in
  * mCurrentFilterColumn, and every change to it goes through mCurrentFilterColumnListener, which
- * rewires the filter section and the can-select flags.
+ * rewires the filter section, the column the session searches with, and the can-select flags.
  */
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention
     implements CursorBrowserFilterColumn {
@@ -156,6 +156,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
   @Override
   public void connectToFilterSection(IhO section) {
     super.connectToFilterSection(section);
+    mSession.setFilterColumn(section);
     // This needs mSession to be set, since only the session listener calls it. With 3 columns,
     // index 0 gives next true and previous false; index 2 gives the reverse.
     mCanSelectNext.gHl(
