@@ -1,6 +1,7 @@
 // A controller script: a bank of one channel with one send over the document's tracks, the
 // groove's shuffle, the track cursor, the browser's result cursor and the cursor device. Its observers
-// print what they get.
+// print what they get. The send slot tells whether the channel's track sends to the effect track in it;
+// the track cursor starts on the track the GUI selected, the first, and steps to the next.
 function show(what) {
     return function () { java.lang.System.out.println("  " + what + ": " + Array.prototype.join.call(arguments, " ")); };
 }
@@ -11,14 +12,17 @@ bank.addChannelScrollPositionObserver(show("channel position"), -1);
 bank.addCanScrollChannelsDownObserver(show("can scroll channels down"));
 bank.getChannel(0).addIsMutedObserver(show("channel 1 muted"));
 bank.addCanScrollSendsDownObserver(show("can scroll sends down"));
+bank.addSendCountObserver(show("send count"));
+bank.getChannel(0).getSend(0).addIsEnabledObserver(show("channel 1 sends to send 1"));
 
 var shuffle = host.createGroove().getShuffleAmount();
 shuffle.addValueObserver(101, show("shuffle amount"));
 shuffle.set(60, 101);
 
 var track = host.createCursorTrack();
+track.addCanSelectPreviousObserver(show("track cursor can select previous"));
 track.addCanSelectNextObserver(show("track cursor can select next"));
-track.selectFirst();
+track.selectNext();
 
 var result = host.createCursorBrowserResultItem();
 result.addCanSelectNextObserver(show("result cursor can select next"));

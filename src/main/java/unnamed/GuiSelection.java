@@ -2,31 +2,27 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.flt.document.core.iface.DocumentNode;
 import com.drarovan.ramona.core.CoreDevice;
 
 /**
- * A selection the GUI shows over the host's items: the cursor item, whose changes it tells, and the
- * item selected to become the cursor item when the selection is committed.
+ * The selection the GUI shows over the host's items, the one the document view's selection part
+ * holds: its committed item is the cursor item, whose changes it tells.
  */
-public class GuiSelection implements DocumentSelection
+public class GuiSelection extends Selection implements DocumentSelection
 {
     private final BankHost host;
-    private final ObservableValue cursorItem = new ObservableValue();
-    private CoreDevice selected;
 
+    @SuppressWarnings("unchecked")
     public GuiSelection(final BankHost host)
     {
+        super((List<? extends DocumentNode>) host.getChannels());
         this.host = host;
-    }
-
-    public ObservableValue getCursorItemValue()
-    {
-        return cursorItem;
     }
 
     public CoreDevice getCurrentItem()
     {
-        return (CoreDevice) cursorItem.getValue();
+        return (CoreDevice) getCommitted();
     }
 
     /** The item before the cursor item, or null. */
@@ -46,13 +42,13 @@ public class GuiSelection implements DocumentSelection
 
     public void select(final CoreDevice item)
     {
-        selected = item;
+        select((DocumentNode) item);
     }
 
     /** Makes the selected item the cursor item. */
     public void commitSelection()
     {
-        cursorItem.setValue(selected);
+        commit();
     }
 
     public SelectionEntry getFirstEntry()

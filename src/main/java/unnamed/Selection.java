@@ -7,13 +7,14 @@ import com.drarovan.ramona.core.CoreDevice;
 
 /**
  * The selection among a list of items: the item selected, and the one committed, which is what the
- * rest of the program acts on. The items are the list's own, as it changes.
+ * rest of the program acts on and its listeners are told of. The items are the list's own, as it
+ * changes.
  */
 public class Selection implements CoreDevice
 {
     private final List<? extends DocumentNode> items;
+    private final ObservableValue committed = new ObservableValue();
     private DocumentNode selected;
-    private DocumentNode committed;
 
     public Selection(final List<? extends DocumentNode> items)
     {
@@ -28,10 +29,16 @@ public class Selection implements CoreDevice
     /** Makes the selected item the committed one. */
     public void commit()
     {
-        committed = selected;
+        committed.setValue(selected);
     }
 
     public DocumentNode getCommitted()
+    {
+        return (DocumentNode) committed.getValue();
+    }
+
+    /** The committed item, as a value whose changes go to its listeners. */
+    public ObservableValue getCursorItemValue()
     {
         return committed;
     }

@@ -111,7 +111,7 @@ public class Main
                     final TrackHeaderOwner arranger = new TrackHeaderOwner(new Project());
                     d.getTracks().forEach(arranger.getProject()::addTrack);
                     arranger.setChild(ArrangerTrackHeaders.create(d.getTracks().get(0), arranger));
-                    final Selection selection = new Selection(d.getTracks());
+                    final Selection selection = services.getDocumentWrapper(d).getTrackSelection();
                     selection.select(d.getTracks().get(0));
                     selection.commit();
                     FloatWidgetRegistry.getSelectionPartType().getSelectionProperty()

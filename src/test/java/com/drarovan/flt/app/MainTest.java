@@ -151,6 +151,27 @@ class MainTest
         assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
     }
 
+    @Test
+    @Order(7)
+    void theScriptsTrackCursorStartsOnTheTrackTheStartSelectedInTheView(@TempDir final Path dir) throws Exception
+    {
+        final Path script = Files.writeString(dir.resolve("cursor.js"), "host.createCursorTrack()"
+            + ".addCanSelectNextObserver(function (next) { java.lang.System.out.println('can select next ' + next); });");
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Main.start("examples/document.json", script.toString());
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        assertEquals(List.of("can select next true"),
+            out.toString().lines().filter(line -> line.startsWith("can")).toList());
+    }
+
     private static StateSource read(final bEz host, final String document) throws Exception
     {
         return new Deserializer(new JsonDataReader(new StringReader(document)), host).read();

@@ -7,4 +7,7 @@ public interface Channel
 {
     /** The function gets whether the track in the channel's slot is muted, again on each change. */
     void addIsMutedObserver(Callable callback);
+
+    /** The send slot of the channel at that index of the bank's send window. */
+    Send getSend(int slot);
 }

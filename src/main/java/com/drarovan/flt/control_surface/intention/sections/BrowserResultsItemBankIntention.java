@@ -21,6 +21,8 @@ public class BrowserResultsItemBankIntention extends AbstractSection implements 
         super(context, "ResultsBank" + pageSize);
         mSession = session;
         mPageSize = pageSize;
+        // A new bank starts on the page of the session's cursor result, when there is one.
+        scrollToItem(session.lA1());
         connectObservers(session);
     }
 

@@ -4,6 +4,7 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.TrackDocument;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.CoreDevice;
 
@@ -100,7 +101,15 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
       mChannelBankWindow.setPageAlignment(getPageAlignment());
 
       if (mNumSends > 0) {
-         mSendBankWindow = new ChannelBankWindow(mNumSends, host, (id, oldSend, newSend) -> { });
+         // The send window lists the send targets, the effect tracks; each of its slots is that send
+         // slot of every channel.
+         mSendBankWindow = new ChannelBankWindow(mNumSends,
+            () -> host.getChannels().stream().filter(channel -> ((TrackDocument) channel).isEffect()).toList(),
+            (id, oldSend, newSend) -> {
+               for (final Object channel : mChannels) {
+                  ((ChannelSection) channel).connectToSendTarget(id, (CoreDevice) newSend);
+               }
+            });
       }
 
       // Calls the superclass directly because this class's own connectToDocument override is

@@ -34,7 +34,10 @@ class ControlSurfaceScriptTest
         }
     }
 
-    /** The lines the script prints, run over a document of five tracks (only the fourth muted) and the example browser folder. */
+    /**
+     * The lines the script prints, run over a document of five tracks (only the fourth muted; the second and fifth
+     * effect tracks, the first sending to the fifth) and the example browser folder.
+     */
     static List<String> run(final String script)
     {
         final DocumentStateSource document = new DocumentStateSource();
@@ -43,8 +46,10 @@ class ControlSurfaceScriptTest
         {
             final Track track = new Track();
             track.setMuted(i == 3);
+            track.setEffect(i == 1 || i == 4);
             tracks.add(track);
         }
+        tracks.get(0).setSends(List.of(tracks.get(4)));
         document.setTracks(tracks);
         final ColumnSessionState session = new ColumnSessionState(new DocumentFile(new File("examples/browser")));
         session.search();
@@ -88,19 +93,20 @@ class ControlSurfaceScriptTest
     }
 
     @Test
-    void theSendBankScrollsWithinTheTracks()
+    void theSendBankScrollsOverTheEffectTracksAndEachChannelsSendSlotTellsWhetherItsTrackSendsThere()
     {
-        assertEquals(List.of("up false", "down true", "count 5", "up true", "down false", "down true", "up false"),
+        assertEquals(List.of("up false", "down true", "count 2", "sends false",
+            "sends true", "up true", "down false", "sends false", "sends true"),
             run("""
-                var bank = host.createChannelBank(1, 2);
+                var bank = host.createChannelBank(1, 1);
                 bank.addCanScrollSendsUpObserver(log('up'));
                 bank.addCanScrollSendsDownObserver(log('down'));
                 bank.addSendCountObserver(log('count'));
-                bank.scrollSendsPageDown();
-                bank.scrollSendsPageDown();
+                bank.getChannel(0).getSend(0).addIsEnabledObserver(log('sends'));
                 bank.scrollSendsDown();
-                bank.scrollSendsPageUp();
-                bank.scrollSendsUp();
+                bank.scrollSendsPageDown();
+                bank.scrollChannelsDown();
+                bank.scrollChannelsUp();
                 """));
     }
 
@@ -122,5 +128,15 @@ class ControlSurfaceScriptTest
                 cursor.selectNext();
                 cursor.selectFirst();
                 """));
+    }
+
+    @Test
+    void aSiblingBankStartsOnThePageOfTheCursorResult()
+    {
+        assertEquals(List.of("page 1"), run("""
+            var cursor = host.createCursorBrowserResultItem();
+            cursor.selectLast();
+            cursor.createSiblingsBank(1).addScrollPositionObserver(log('page'));
+            """));
     }
 }
