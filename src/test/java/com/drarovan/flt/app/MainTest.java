@@ -160,9 +160,12 @@ class MainTest
 
     @Test
     @Order(7)
-    void startPressesTheNamedControlsThroughTheirShortcutPills(@TempDir final Path dir) throws Exception
+    void startRunsTheScriptWithItsTrackCursorOnTheViewsTrackAndPressesTheNamedControlsThroughTheirPills(
+        @TempDir final Path dir) throws Exception
     {
-        final Path script = Files.writeString(dir.resolve("pad.js"), "function go() { java.lang.System.out.println('went'); }");
+        final Path script = Files.writeString(dir.resolve("pad.js"), "host.createCursorTrack()"
+            + ".addCanSelectNextObserver(function (next) { java.lang.System.out.println('can select next ' + next); });"
+            + "function go() { java.lang.System.out.println('went'); }");
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         final PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
@@ -177,6 +180,7 @@ class MainTest
         final List<String> lines = out.toString().lines().toList();
         assertEquals(List.of("shortcut pill go, with Alt held " + script + " go", "pressed go", "went"),
             lines.subList(lines.size() - 3, lines.size()));
+        assertEquals(List.of("can select next true"), lines.stream().filter(line -> line.startsWith("can")).toList());
     }
 
     private static StateSource read(final bEz host, final String document) throws Exception
