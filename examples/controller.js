@@ -24,7 +24,7 @@ var result = host.createCursorBrowserResultItem();
 result.addCanSelectNextObserver(show("result cursor can select next"));
 result.selectFirst();
 
-// The cursor device with two controls: its pages, its first control, its parameters' short names, its presets.
+// The cursor device with two controls: its pages, its first control, its parameters' short names, its presets and preset.
 var device = host.createDeviceSection(2);
 device.addPageNamesObserver(show("device pages"));
 device.addSelectedPageObserver(show("device page"), -1);
@@ -32,12 +32,18 @@ device.addNextParameterPageEnabledObserver(show("device has next page"));
 device.getParameter(0).addValueObserver(101, show("device control 1"));
 device.addDirectParameterNameObserver(show("device parameter"), 8);
 device.addPresetNamesObserver(show("device presets"));
+device.addPresetNameObserver(show("device preset"), 16, "none");
 
-// The controller's buttons of these names scroll the bank down by a channel, and show the device's next page.
+// The controller's buttons of these names scroll the bank down by a channel, show the device's next page,
+// and add the device the browser auditions to its track's chain.
 function scrollDown() {
     bank.scrollChannelsDown();
 }
 
 function nextParameterPage() {
     device.nextParameterPage();
+}
+
+function addDevice() {
+    device.addDeviceToHostChain();
 }

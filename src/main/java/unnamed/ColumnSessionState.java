@@ -170,7 +170,7 @@ public class ColumnSessionState extends SessionStateBase implements NHY
             {
                 final String name = file.getName();
                 final String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-                final ResultNode result = new ResultNode(name, extension, true);
+                final ResultNode result = new ResultNode(name, extension, true, file);
                 node.add(result);
                 items.add(result);
             }

@@ -25,6 +25,7 @@ import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.windowing_system.Window;
 
 /**
  * The one object a controller script is handed, as "host": it makes the sections the script drives,
@@ -38,12 +39,22 @@ public class ControlSurfaceInstance implements zDu, ScriptScope, unnamed.Context
     private final NHY session;
     private final ControlSurfaceState state = new ControlSurfaceState();
     private final Preferences prefs = AppServices.getInstance().getSettings();
+    private final ControlsUiFactory controlsUi;
 
+    /** Opens the window of the script's controls. */
     private ControlSurfaceInstance(final Scriptable scope, final Document document, final NHY session)
     {
         this.scope = scope;
         this.document = document;
         this.session = session;
+        final Window window = new Window(false, this);
+        window.open();
+        controlsUi = new ControlsUiFactory(window);
+    }
+
+    ControlsUiFactory getControlsUi()
+    {
+        return controlsUi;
     }
 
     /** Runs the script source over document and session; returns the instance it was handed. */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Makes the user interface of the controller scripts' controls, in one window. */
+/**
+ * Makes the user interface of the controller scripts' controls, in one window, whose action opens
+ * the scripting guide.
+ */
 public class ControlsUiFactory
 {
     final Object window;
@@ -8,5 +11,10 @@ public class ControlsUiFactory
     public ControlsUiFactory(final Object window)
     {
         this.window = window;
+    }
+
+    public Runnable getScriptingGuideAction()
+    {
+        return new ScriptingGuideOpener(this);
     }
 }

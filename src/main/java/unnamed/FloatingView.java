@@ -20,6 +20,7 @@ public abstract class FloatingView extends FilterRegistry
     private final Descriptor root = new Descriptor("root");
     private final Descriptor tracks = new Descriptor("tracks");
     private final Descriptor clips = new Descriptor("clips");
+    private StateSource document;
 
     protected FloatingView(final String name, final int id)
     {
@@ -72,9 +73,16 @@ public abstract class FloatingView extends FilterRegistry
     /** Opens a window on document, sized as isResizable says, and tells the view it is shown. */
     public Window show(final StateSource document)
     {
+        this.document = document;
         final Window window = new Window(isResizable(), document);
         window.open();
         onShown();
         return window;
+    }
+
+    /** The document shown last, or null. */
+    public StateSource getDocument()
+    {
+        return document;
     }
 }

@@ -1,37 +1,32 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.Connector;
 import com.drarovan.ramona.core.CoreDevice;
-import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.Endpoint;
 import com.drarovan.ramona.core.Link;
 import com.drarovan.ramona.core.StateSource;
 
 /**
- * Base of the properties that hold a device value on a state: its primary, secondary and tertiary
- * setters, its views, the factories of its element, and attributes by name.
+ * The type object of a property that holds a device value on a state: its primary, secondary and
+ * tertiary setters, its views, the factories of its element, and attributes by name, which its
+ * defaults set in its module's first pass.
  */
-public abstract class PluginBase extends Descriptor
+public abstract class PluginBase extends TypeNode
 {
-    private final Map<String, Object> properties = new HashMap<>();
-
     protected PluginBase(final String name, final int id, final String storageName, final boolean persistent,
         final boolean editable)
     {
-        super(name);
+        super(name, id);
     }
 
-    protected void setProperty(final String name, final Object value)
+    @Override
+    public void populate()
     {
-        properties.put(name, value);
+        registerDefaults();
     }
 
-    public Object getProperty(final String name)
+    protected void registerDefaults()
     {
-        return properties.get(name);
     }
 
     /** Whether the value stays on this machine. */

@@ -29,6 +29,7 @@ public final class Services
     private static final Category ADJUSTABLE_VALUE_CATEGORY = new Category();
     private static final Category AUDIO_CLIP_RECORDER_CATEGORY = new Category();
     private static final AtomReferenceType ATOM_REFERENCE = new AtomReferenceType();
+    private static final PreviewClip PREVIEW_CLIP = new PreviewClip();
     private static final ControlSurfaceEnumSetting CONTROL_SURFACE_SETTING = new ControlSurfaceEnumSetting();
     private static final LauncherClipOnsetEventProperties ONSET_EVENT_PROPERTIES = new LauncherClipOnsetEventProperties();
     private static final CommandInfo COMMAND_INFO = new CommandInfo();
@@ -111,7 +112,7 @@ public final class Services
     /**
      * Files the core module, "float_core", in host, with the type objects of the core model classes
      * and the action and command of the recorder and the clips; the track type, the device classes,
-     * the atom reference type, the control surface setting, the launcher clip onset event properties,
+     * the atom reference type, the preview clip type, the control surface setting, the launcher clip onset event properties,
      * the actions on adjustable values and setting states, the action and the command run through their three phases.
      */
     public static void install(final Host host)
@@ -127,7 +128,7 @@ public final class Services
             // These members are shared by every host, so they run through their phases once.
             phased = List.of(TrackStateRegistry.getParameterSet(), DEVICE_CONTEXT, DEVICE_CHAIN, CALLBACK_SOURCE,
                 ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
-                TICK_RATE_TYPE, ATOM_REFERENCE, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
+                TICK_RATE_TYPE, ATOM_REFERENCE, PREVIEW_CLIP, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
                 new FinishAdjustEventInterpolation(), new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
             phased.forEach(ModuleMember::gHl);
             phased.forEach(ModuleMember::Iol);
@@ -246,6 +247,12 @@ public final class Services
     public static AtomReferenceType getAtomRefSpec()
     {
         return ATOM_REFERENCE;
+    }
+
+    /** The type of the clip a browser preview's state holds. */
+    public static PreviewClip getPreviewClip()
+    {
+        return PREVIEW_CLIP;
     }
 
     /** The atom reference type, as a command's result holds it. */

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,9 +19,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.drarovan.audio_engine.PreviewPlayer;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.app.Main;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.document.file.FileEntry;
 import com.drarovan.flt.prefs.Preferences;
@@ -76,6 +81,75 @@ class PreviewAndFilesTest
         assertEquals(List.of("fill " + new Decoration(text).withAlpha(0.5f) + ": move 8.0 4.0, line 17.0 9.5, line 8.0 15.0, line 8.0 4.0"),
             idle.getDrawn());
         assertEquals(List.of("fill " + new Decoration(text) + ": roundrect 8.0 5.0 9.0 9.0"), pressed.getDrawn());
+    }
+
+    /** Starts the program on the example document; the file part of its view, the result of that name selected. */
+    private static FilePart startedWith(final String result)
+    {
+        Main.main(new String[] { "examples/document.json" });
+        final FilePart files = FloatWidgetRegistry.documentView().getFilePart();
+        final TreeWidget tree = files.getTreeWidget();
+        for (long row = 0; row < tree.getRowCount(); row++)
+        {
+            if (((ResultNode) tree.getPathForRow(row).value()).getName().equals(result))
+            {
+                tree.getSelection().setCurrent(tree.getPathForRow(row));
+            }
+        }
+        return files;
+    }
+
+    private static void press(final PlayPreviewButton button)
+    {
+        button.pointerPressed(InteractionType.SELECTION, 3, 3, new InteractionContext(false));
+        button.pointerReleased(InteractionType.SELECTION, new InteractionContext(false));
+    }
+
+    private static List<String> printed(final Runnable runs)
+    {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            runs.run();
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        return out.toString().lines().toList();
+    }
+
+    @Test
+    void theBrowsersPlayButtonPlaysTheSelectedSampleThroughTheEngineUntilPressedAgain()
+    {
+        final PlayPreviewButton play = startedWith("kick.wav").getPlayButton();
+        press(play);
+        assertTrue(play.isPlaying());
+        assertEquals(List.of(44100f, 1L), List.of(PreviewPlayer.getPlaying().getSampleRate(),
+            PreviewPlayer.getPlaying().getFrameCount()));
+        press(play);
+        assertFalse(play.isPlaying());
+        assertNull(PreviewPlayer.getPlaying());
+    }
+
+    @Test
+    void aPresetResultIsAuditionedAsADeviceThatTheExampleScriptFollowsAndAddsToItsTrack() throws IOException
+    {
+        final FilePart files = startedWith("strings.fxb");
+        final Document document = (Document) FloatWidgetRegistry.documentView().getDocument();
+        final ControllerHardware hardware = new ControllerHardware(ControlSurfaceInstance.run(
+            Files.readString(Path.of("examples/controller.js")), "controller.js", document,
+            new ColumnSessionState(new DocumentFile(new File("examples/browser")))));
+        assertTrue(printed(() -> press(files.getPlayButton()))
+            .containsAll(List.of("  device pages: ", "  device preset: strings")));
+        final DocumentWrapper wrapper = AppServices.get().getDocumentWrapper(document);
+        final Object auditioned = ((PreviewSession) wrapper.getPreviewSessionValue().getValue()).getDeviceValue().getValue();
+        hardware.press("addDevice");
+        assertEquals(List.of(auditioned), ((DocumentStateSource) document).getTracks().get(0).getDeviceChain().getDevices());
+        press(files.getPlayButton());
+        assertNull(wrapper.getPreviewSessionValue().getValue());
     }
 
     @Test
@@ -152,7 +226,7 @@ class PreviewAndFilesTest
     }
 
     @Test
-    void theScriptingGuideOpensFromTheResourceDirectory() throws IOException
+    void theControlsWindowOfARunScriptOpensTheScriptingGuideFromTheResourceDirectory() throws IOException
     {
         if (AppServices.get() == null)
         {
@@ -160,11 +234,17 @@ class PreviewAndFilesTest
         }
         final String before = System.getProperty("program.resources");
         System.setProperty("program.resources", dir.toString());
+        final PrintStream errors = System.err;
+        final ByteArrayOutputStream error = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(error, true));
         try
         {
-            final ScriptingGuideOpener opener = new ScriptingGuideOpener(new ControlsUiFactory("window"));
+            final Runnable opener = ControlSurfaceInstance.run("", "controls.js", null, null).getControlsUi()
+                .getScriptingGuideAction();
             opener.run();
             assertNull(FileOpener.getLastOpened());
+            assertEquals("error_opening_scripting_guide: " + dir.resolve("control-surface/scripting-guide.pdf"),
+                error.toString().strip());
             final Path guide = Files.createDirectories(dir.resolve("control-surface")).resolve("scripting-guide.pdf");
             Files.write(guide, new byte[0]);
             opener.run();
@@ -172,6 +252,7 @@ class PreviewAndFilesTest
         }
         finally
         {
+            System.setErr(errors);
             if (before == null)
             {
                 System.clearProperty("program.resources");

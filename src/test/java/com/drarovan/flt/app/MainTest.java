@@ -149,6 +149,7 @@ class MainTest
         assertNotNull(((ControlSurfaceEnumSetting) host.WbH("float_core").getMember("control_surface"))
             .getSecondarySurface());
         assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
+        assertSame(Services.getPreviewClip(), host.WbH("float_core").getMember("preview_clip"));
     }
 
     private static StateSource read(final bEz host, final String document) throws Exception
