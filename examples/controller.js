@@ -37,7 +37,7 @@ column.addCanSelectNextObserver(show("filter column can select next"));
 column.selectNext();
 result.selectFirst();
 
-// The cursor device with two controls: its pages, its first control, its parameters' short names, its presets.
+// The cursor device with two controls: its pages, its first control, its parameters' short names, its presets and preset.
 var device = host.createDeviceSection(2);
 device.addPageNamesObserver(show("device pages"));
 device.addSelectedPageObserver(show("device page"), -1);
@@ -45,17 +45,23 @@ device.addNextParameterPageEnabledObserver(show("device has next page"));
 device.getParameter(0).addValueObserver(101, show("device control 1"));
 device.addDirectParameterNameObserver(show("device parameter"), 8);
 device.addPresetNamesObserver(show("device presets"));
+device.addPresetNameObserver(show("device preset"), 16, "none");
 // The sample it plays, its named slots, the first send of its layer, and the document's display settings.
 device.addSampleNameObserver(show("device sample"), 16, "none");
 device.addSlotsObserver(show("device slots"));
 device.createLayerSection(1).getSend(0).addValueObserver(101, show("device layer send 1"));
 device.addDisplaySettingsObserver(show("display settings"));
 
-// The controller's buttons of these names scroll the bank down by a channel, and show the device's next page.
+// The controller's buttons of these names scroll the bank down by a channel, show the device's next page,
+// and add the device the browser auditions to its track's chain.
 function scrollDown() {
     bank.scrollChannelsDown();
 }
 
 function nextParameterPage() {
     device.nextParameterPage();
+}
+
+function addDevice() {
+    device.addDeviceToHostChain();
 }

@@ -21,6 +21,7 @@ public abstract class FloatingView extends FilterRegistry
     private final Descriptor tracks = new Descriptor("tracks");
     private final Descriptor clips = new Descriptor("clips");
     private final Descriptor displaySettings = new Descriptor("displaySettings");
+    private StateSource document;
 
     protected FloatingView(final String name, final int id)
     {
@@ -73,9 +74,16 @@ public abstract class FloatingView extends FilterRegistry
     /** Opens a window on document, sized as isResizable says, and tells the view it is shown. */
     public Window show(final StateSource document)
     {
+        this.document = document;
         final Window window = new Window(isResizable(), document);
         window.open();
         onShown();
         return window;
+    }
+
+    /** The document shown last, or null. */
+    public StateSource getDocument()
+    {
+        return document;
     }
 }
