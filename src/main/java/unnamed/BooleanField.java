@@ -9,10 +9,19 @@ import com.drarovan.ramona.core.StateSource;
  */
 public abstract class BooleanField extends PrimitiveField
 {
-    /** The flag and default value are the declaration's; the subclass answers for them. */
+    private final boolean defaultValue;
+
+    /** The flag and default value are the declaration's. */
     protected BooleanField(final String name, final int id, final boolean flag, final boolean defaultValue)
     {
         super(name, id);
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value a new owner starts at. */
+    public boolean getDefaultValue()
+    {
+        return defaultValue;
     }
 
     public abstract void assignBoolean(StateSource owner, boolean value);

@@ -23,9 +23,12 @@ import com.drarovan.ramona.core.ValueTarget;
  */
 public abstract class BooleanProperty extends Descriptor
 {
+    private final Boolean defaultValue;
+
     protected BooleanProperty(final String name, final int id, final boolean flag, final Boolean defaultValue)
     {
         super(name, id);
+        this.defaultValue = defaultValue;
         initAttributes();
         initDefault();
         initDefaults();
@@ -42,6 +45,12 @@ public abstract class BooleanProperty extends Descriptor
 
     protected void initDefaults()
     {
+    }
+
+    /** The value a new owner starts at; false where the declaration gives none. */
+    public boolean getDefaultValue()
+    {
+        return Boolean.TRUE.equals(defaultValue);
     }
 
     public boolean getValue(final StateSource source)

@@ -8,9 +8,19 @@ import com.drarovan.ramona.core.StateSource;
  */
 public abstract class BooleanSetting extends SettingDescriptor
 {
+    private final Boolean defaultValue;
+
+    /** The default is null where the declaration gives none. */
     protected BooleanSetting(final String name, final int id, final boolean flag, final Boolean defaultValue)
     {
         super(name);
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value a new owner starts at; false where the declaration gives none. */
+    public boolean getDefaultValue()
+    {
+        return Boolean.TRUE.equals(defaultValue);
     }
 
     public abstract boolean getBooleanValue(StateSource source);

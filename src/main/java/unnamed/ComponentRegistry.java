@@ -149,6 +149,7 @@ public class ComponentRegistry extends WidgetModule {
     private final CeilingAtom ceilingAtom = new CeilingAtom();
     private final OffsetRangeAtom offsetRangeAtom = new OffsetRangeAtom();
     private final SamplerResourceComponent samplerResourceComponent = new SamplerResourceComponent();
+    private final SvgImageComponent svgImageComponent = new SvgImageComponent();
     private final ZoneMapAtom zoneMapAtom = new ZoneMapAtom();
     private final KeyZoneAtom keyZoneAtom = new KeyZoneAtom();
     private final VelocityZoneAtom velocityZoneAtom = new VelocityZoneAtom();
@@ -401,6 +402,7 @@ public class ComponentRegistry extends WidgetModule {
         register(ceilingAtom);
         register(offsetRangeAtom);
         register(samplerResourceComponent);
+        register(svgImageComponent);
         register(zoneMapAtom);
         register(keyZoneAtom);
         register(velocityZoneAtom);
@@ -601,6 +603,7 @@ public class ComponentRegistry extends WidgetModule {
         ceilingAtom.init();
         offsetRangeAtom.init();
         samplerResourceComponent.init();
+        svgImageComponent.init();
         zoneMapAtom.init();
         keyZoneAtom.init();
         velocityZoneAtom.init();
@@ -775,6 +778,7 @@ public class ComponentRegistry extends WidgetModule {
         ceilingAtom.attach();
         offsetRangeAtom.attach();
         samplerResourceComponent.attach();
+        svgImageComponent.attach();
         zoneMapAtom.attach();
         keyZoneAtom.attach();
         velocityZoneAtom.attach();
@@ -946,6 +950,7 @@ public class ComponentRegistry extends WidgetModule {
         ceilingAtom.start();
         offsetRangeAtom.start();
         samplerResourceComponent.start();
+        svgImageComponent.start();
         zoneMapAtom.start();
         keyZoneAtom.start();
         velocityZoneAtom.start();

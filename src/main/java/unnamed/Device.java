@@ -80,6 +80,12 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
         return model.getName();
     }
 
+    /** The device of the model, as views see it. */
+    public DeviceView asDeviceView()
+    {
+        return model;
+    }
+
     /** The chain that holds the device, or null. */
     public DeviceChain getParent()
     {

@@ -3,10 +3,11 @@ package unnamed;
 /** A device node, as views see it: a view with its own id. */
 public interface DeviceView extends View
 {
-    /** A new device view that atom builds in context. */
+    /** The view atom builds in context: that of the first device of the track the session's device bank holds. */
     static DeviceView create(final ViewContext context, final DeviceViewAtom atom)
     {
-        return new DeviceNode();
+        return context.getSession().getTrackBank().getDeviceBank().getTrack().getDeviceChain().getDevices().get(0)
+            .asDeviceView();
     }
 
     int getViewId();

@@ -8,11 +8,20 @@ import com.drarovan.ramona.core.StateSource;
  */
 public abstract class DoubleField extends PrimitiveField
 {
+    private final Double defaultValue;
+
     /** The flag, default and bounds are the declaration's; null where it gives none. */
     protected DoubleField(final String name, final int id, final boolean flag, final Double defaultValue,
         final Double minimum, final Double maximum)
     {
         super(name, id);
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value a new owner starts at, or null where the declaration gives none. */
+    public Double getDefaultValue()
+    {
+        return defaultValue;
     }
 
     /** Whether the property is shown outside the program; not unless the subclass says so. */

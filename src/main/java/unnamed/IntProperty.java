@@ -9,10 +9,19 @@ import com.drarovan.ramona.core.ValueTarget;
 /** An int property of a model class: it reads and writes the value of its owner. */
 public abstract class IntProperty extends Descriptor
 {
+    private final int defaultValue;
+
     protected IntProperty(final String name, final int id, final boolean flag, final int defaultValue,
         final int minimum, final int maximum)
     {
         super(name);
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value a new owner starts at. */
+    public int getDefaultValue()
+    {
+        return defaultValue;
     }
 
     public abstract int getValue(StateSource source);

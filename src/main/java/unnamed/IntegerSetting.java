@@ -6,12 +6,37 @@ import com.drarovan.ramona.core.StateSource;
  * A int setting of a model class. It reads and writes its owner's value: directly into the field
  * (a load), through the owner's setter, or as a change the user made.
  */
-public abstract class IntegerSetting extends SettingDescriptor
+public abstract class IntegerSetting extends SettingDescriptor implements ValueRange
 {
+    private final int defaultValue;
+    private final int minimum;
+    private final int maximum;
+
     protected IntegerSetting(final String name, final int id, final boolean flag, final int defaultValue,
         final int minimum, final int maximum)
     {
         super(name);
+        this.defaultValue = defaultValue;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    /** The value a new owner starts at. */
+    public int getDefaultValue()
+    {
+        return defaultValue;
+    }
+
+    @Override
+    public Integer getMinimum()
+    {
+        return minimum;
+    }
+
+    @Override
+    public Integer getMaximum()
+    {
+        return maximum;
     }
 
     public abstract int getIntValue(StateSource source);

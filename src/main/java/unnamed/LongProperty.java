@@ -13,12 +13,21 @@ import com.drarovan.ramona.core.Value;
  */
 public abstract class LongProperty extends Descriptor
 {
-    /** The flag, default and bounds are the declaration's; the subclass answers for them. */
+    private final long defaultValue;
+
+    /** The flag, default and bounds are the declaration's. */
     protected LongProperty(final String name, final int id, final boolean flag, final long defaultValue,
         final long minimum, final long maximum)
     {
         super(name, id);
+        this.defaultValue = defaultValue;
         initAttributes();
+    }
+
+    /** The value a new owner starts at. */
+    public long getDefaultValue()
+    {
+        return defaultValue;
     }
 
     /** Runs once, when the property is made. */

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.drarovan.ramona.core.Descriptor;
 
@@ -16,6 +18,7 @@ public final class Registry extends ParamRegistry
     private static final Registry INSTANCE = new Registry();
 
     private final List<Updatable> listeners = new ArrayList<>();
+    private final Map<Object, ParamHandle> handles = new IdentityHashMap<>();
     private final Descriptor audioInput = new Descriptor("audio_input");
     private final Descriptor noteInput = new Descriptor("note_input");
     private final Descriptor transport = new Descriptor("transport");
@@ -296,6 +299,14 @@ public final class Registry extends ParamRegistry
     public Object createObject()
     {
         return new Device2();
+    }
+
+    /** The one device handle kept for a ported node, made on first ask. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T resolve(final T node)
+    {
+        return (T) handles.computeIfAbsent(node, key -> createParamHandle());
     }
 
     /** A new bare device handle: the node type that ported devices hand out under their handle roles. */

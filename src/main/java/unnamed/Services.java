@@ -32,7 +32,6 @@ public final class Services
     private static final ControlSurfaceEnumSetting CONTROL_SURFACE_SETTING = new ControlSurfaceEnumSetting();
     private static final LauncherClipOnsetEventProperties ONSET_EVENT_PROPERTIES = new LauncherClipOnsetEventProperties();
     private static final CommandInfo COMMAND_INFO = new CommandInfo();
-    private static final ObjectType SETTING_STATE_TYPE = new ObjectType(SettingState.class);
     private static final ElementFactory CLIP_FACTORY = new ElementFactory();
     private static final ElementFactory CLIP_EDITOR_FACTORY = new ElementFactory();
     private static final DeviceContext DEVICE_CONTEXT = new DeviceContext();
@@ -224,10 +223,10 @@ public final class Services
         return ADJUSTABLE_VALUE_CATEGORY;
     }
 
-    /** The type object of the setting states. */
+    /** The type object of the setting states: the value devices, each of which ends its own adjustment. */
     public static ObjectType getSettingStateType()
     {
-        return SETTING_STATE_TYPE;
+        return VALUE_DEVICE;
     }
 
     /** The definition of the track containers: the type object of the tracks. */

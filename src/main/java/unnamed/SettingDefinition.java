@@ -13,14 +13,33 @@ import com.drarovan.ramona.core.ValueLocator;
  */
 public abstract class SettingDefinition extends Descriptor
 {
+    private final boolean engine;
+    private final String defaultValue;
+
     protected SettingDefinition(final String name, final int id, final boolean engine,
         final String defaultValue, final ValueType valueType, final int minLength, final int maxLength)
     {
         super(name, id);
+        this.engine = engine;
+        this.defaultValue = defaultValue;
     }
 
+    /** Flags the setting not_engine when it is no engine property. */
     public void initialize()
     {
+        if (!engine)
+        {
+            flagNotEngine();
+        }
+    }
+
+    protected void flagNotEngine()
+    {
+    }
+
+    public String getDefaultValue()
+    {
+        return defaultValue;
     }
 
     /** Whether documents hold this setting. */

@@ -19,10 +19,10 @@ public class TimelineState extends CoreObject
     private static final Descriptor TIME = new Descriptor("time");
     private static final Descriptor UPPER_REGION_BOUNDARY = new Descriptor("upperRegionBoundary");
 
-    int handleWidth;
-    double timePerPixel;
-    double time;
-    boolean upperRegionBoundary;
+    int handleWidth = ((IntegerSetting) setting("handle_width")).getDefaultValue();
+    double timePerPixel = ((DoubleSetting) setting("time_per_pixel")).getDefaultValue();
+    double time = ((DoubleSetting) setting("time")).getDefaultValue();
+    boolean upperRegionBoundary = ((BooleanSetting) setting("is_upper_region_boundary")).getDefaultValue();
 
     private final PortSink handleWidthObject = new PortSink(this, HANDLE_WIDTH);
     private final DoubleValue timePerPixelObject = new DoubleValue(this, TIME_PER_PIXEL);
@@ -171,6 +171,12 @@ public class TimelineState extends CoreObject
     public void removeUpperRegionBoundaryListener(final ValueListener listener)
     {
         upperRegionBoundaryListeners.removeListener(listener);
+    }
+
+    /** The timeline setting of that name; a new state starts at each one's default. */
+    private static Descriptor setting(final String name)
+    {
+        return TimelineClasses.getTimelineStateClass().findDescriptor(name);
     }
 
     /** Logs a new value of the handle's property, then sets it through the setter. */

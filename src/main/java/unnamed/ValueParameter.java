@@ -9,13 +9,22 @@ import com.drarovan.ramona.core.StateSource;
  */
 public abstract class ValueParameter extends ViewParameter
 {
-    /** The flag, default and bounds are the declaration's; the subclass answers for them. */
+    private final int defaultValue;
+
+    /** The flag, default and bounds are the declaration's. */
     protected ValueParameter(final String name, final int id, final boolean flag, final int defaultValue,
         final int minimum, final int maximum)
     {
         super(name, id);
+        this.defaultValue = defaultValue;
         initDefaults();
         setUpDefaults();
+    }
+
+    /** The value a new owner starts at. */
+    public int getDefaultValue()
+    {
+        return defaultValue;
     }
 
     /** A set-up hook of the subclasses; it runs once, when the parameter is made, before setUpDefaults. */

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,10 +15,13 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.document.core.master.device.ValueDevice;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.ChangeRecorder.Change;
 import com.drarovan.ramona.core.ObjectPropertyReference;
-import com.drarovan.ramona.core.StateSource;
+import com.drarovan.ramona.expression.SemanticContext;
+import com.drarovan.ramona.serial.Deserializer;
 
 class CommonAtomsTest
 {
@@ -35,7 +40,7 @@ class CommonAtomsTest
         final ComponentRegistry registry = (ComponentRegistry) host.findComponent("float_common_atoms");
         assertSame(host, registry.getHost());
         assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
-        assertEquals(Map.of(3, 168L, 0, 21L), registry.getMembers().stream()
+        assertEquals(Map.of(3, 169L, 0, 21L), registry.getMembers().stream()
             .collect(Collectors.groupingBy(ModuleMember::getPhase, Collectors.counting())));
         assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
@@ -49,7 +54,7 @@ class CommonAtomsTest
     }
 
     @Test
-    void theCoreModuleDeclaresTheActionsThatStepUpAndFinishAnAdjustment()
+    void theCoreModulesActionsStepUpADocumentsValueAndFinishItsAdjustment() throws Exception
     {
         final bEz host = new bEz();
         Services.install(host);
@@ -59,25 +64,26 @@ class CommonAtomsTest
         assertEquals("is_fine_adjustment", stepUp.getParameters().get(0).getName());
         assertEquals(List.of(true, true), List.of(stepUp.getAttribute("not_engine"), finish.getAttribute("not_engine")));
 
-        final List<Object> calls = new ArrayList<>();
-        class Value extends StateSource implements AdjustableValue, SettingState
-        {
-            @Override
-            public void stepUp(final boolean isFine)
-            {
-                calls.add(isFine);
-            }
-
-            @Override
-            public void finishAdjustEventInterpolation()
-            {
-                calls.add("finished");
-            }
-        }
-        final Value value = new Value();
+        final ValueDevice value = (ValueDevice) new Deserializer(new JsonDataReader(new StringReader(
+            "{\"class\": \"value_device\", \"data\": {\"plugin_value(2951)\": 0.5}}")), host).read();
+        final ChangeRecorder log = new ChangeRecorder();
+        value.setChangeRecorder(log);
         stepUp.invoke(value, List.of(true));
+        stepUp.invoke(value, List.of(false));
+        assertEquals(0.511, value.getValue(), 1e-9);
         assertNull(finish.finishAdjust(value, List.of()));
-        assertEquals(List.of(true, "finished"), calls);
+        stepUp.invoke(value, List.of(false));
+        assertEquals(List.of(1, 1, 2), log.getChanges().stream().map(Change::step).toList());
+        assertInstanceOf(SettingState.class, Services.getSettingStateType().createObject());
+    }
+
+    @Test
+    void theCommonAtomsFileTheSvgImageComponentTheirLookupFinds()
+    {
+        final bEz host = new bEz();
+        ComponentRegistry.install(host);
+        assertInstanceOf(SvgImageComponent.class,
+            new FloatAtomsComponentLookup().getSvgImageComponent(new SemanticContext(host)));
     }
 
     @Test
@@ -133,7 +139,7 @@ class CommonAtomsTest
 
         assertEquals(10, setting.getIntValue(state));
         final Object handle = setting.getValueObject(state);
-        assertEquals(List.of(List.of(handle, 8, 0), List.of(handle, 10, 9)), events);
+        assertEquals(List.of(List.of(handle, 8, 6), List.of(handle, 10, 9)), events);
         assertEquals(List.of(new Change(1, state.getHandleWidthObject().getKey(), state, 9, 10)),
             log.getChanges());
 

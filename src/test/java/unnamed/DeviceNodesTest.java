@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.serial.json.JsonDataReader;
 import com.drarovan.flt.app.AppServices;
-import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.flt.app.Main;
 import com.drarovan.ramona.core.PortRef;
 import com.drarovan.ramona.serial.Deserializer;
 
@@ -57,22 +60,34 @@ class DeviceNodesTest
     }
 
     @Test
-    void theDeviceViewAtomBuildsViewsRegisteredWithTheSessionsTrack()
+    void theRegistryResolvesEachPortedDeviceToTheOneHandleItKeepsForIt() throws Exception
     {
-        final DeviceViewAtom atom = DeviceViewAtom.create("mixer");
-        if (!WidgetTheme.isInstalled())
+        final bEz host = new bEz();
+        Services.install(host);
+        final List<AbstractDevice2> devices = new ArrayList<>();
+        for (int i = 0; i < 2; i++)
         {
-            final bEz host = new bEz();
-            host.gHl(new WidgetModule("base_widgets"));
-            WidgetTheme.install(host);
+            devices.add((AbstractDevice2) new Deserializer(new JsonDataReader(new StringReader(
+                "{\"class\": \"device2\", \"data\": {}}")), host).read());
         }
-        if (AppServices.get() == null)
+        for (final AbstractDevice2 device : devices)
         {
-            new AppServices(new Preferences());
+            final DeviceHandle handle = device.getAsDevice();
+            assertEquals(Collections.nCopies(6, handle), List.of(device.getAsDevice(), device.getParamHandle(),
+                device.getNoteHandle(), device.getTrackHandle(), device.getModHandle(), device.getStateSource()));
         }
-        final Track track = new Track();
-        AppServices.get().getSession().getTrackBank().getDeviceBank().setTrack(track);
-        final DeviceView view = atom.createView(AppServices.get());
+        assertNotSame(devices.get(0).getAsDevice(), devices.get(1).getAsDevice());
+    }
+
+    @Test
+    void theStartGivesTheDeviceBankTheCursorDevicesTrackAndTheDeviceViewAtomMakesTheDevicesView()
+    {
+        Main.main(new String[] {"examples/document.json"});
+        final Track track = AppServices.get().getSession().getTrackBank().getDeviceBank().getTrack();
+        final DeviceView view = DeviceViewAtom.create("mixer").createView(AppServices.get());
+        final com.drarovan.flt.document.core.master.device.Device device =
+            (com.drarovan.flt.document.core.master.device.Device) view;
+        assertEquals(List.of("Poly Synth", track), List.of(device.getName(), device.getHolder()));
         assertEquals(track.getUuid(), ModHandle.VIEW_TRACKS.get(view.getViewId()));
     }
 }

@@ -58,7 +58,7 @@ class DeviceParametersTest
         assertEquals("[] [32, 64] -32768", route(TickRateState.TICK_RATE, tickRate, 32, 64, 32768));
         final EnableableDevice enableable = new EnableableDevice();
         enableable.addListener(observer);
-        assertEquals("[false>true] [true, false] true", route(EnableableDevice.ENABLED, enableable, true, false, true));
+        assertEquals("[true>false] [false, true] false", route(EnableableDevice.ENABLED, enableable, false, true, false));
         final ValueDevice plugin = new ValueDevice();
         plugin.addListener(observer);
         assertEquals("[0.0>0.5] [0.5, 0.25] 1.0", route(ValueDevice.VALUE, plugin, 0.5, 0.25, 1.0));

@@ -35,6 +35,13 @@ class FloatingDocumentViewTest
     }
 
     @Test
+    void itsFirstPhaseFlagsTheOriginalArtistNotEngine()
+    {
+        view.gHl();
+        assertEquals(Boolean.TRUE, view.getOriginalArtistProperty().getAttribute("not_engine"));
+    }
+
+    @Test
     void theModelHoldsTheArtistAndSendsRenderRequestsToTheEngine()
     {
         view.gHl();

@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.serial.json.JsonDataReader;
+import com.drarovan.flt.document.core.master.device.EnableableDevice;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Descriptor;
 import com.drarovan.ramona.core.DoubleParameter;
+import com.drarovan.ramona.serial.Deserializer;
 
 class TimelineTest
 {
@@ -35,6 +39,21 @@ class TimelineTest
         {
             return 50;
         }
+    }
+
+    @Test
+    void aReadStateStartsAtItsSettingsDefaults() throws Exception
+    {
+        final bEz host = new bEz();
+        Services.install(host);
+        final TimelineState state = (TimelineState) read(host, "{\"class\": \"TimelineState\", \"data\": {}}");
+        final EnableableDevice device = (EnableableDevice) read(host, "{\"class\": \"enableable_device\", \"data\": {}}");
+        assertEquals(List.of(6, 0.01, true), List.of(state.getHandleWidth(), state.getTimePerPixel(), device.isEnabled()));
+    }
+
+    private static Object read(final bEz host, final String json) throws Exception
+    {
+        return new Deserializer(new JsonDataReader(new StringReader(json)), host).read();
     }
 
     @Test

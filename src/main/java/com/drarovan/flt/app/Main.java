@@ -121,6 +121,8 @@ public class Main
                     d.getTracks().stream().map(Track::getDeviceChain).filter(chain -> !chain.getDevices().isEmpty())
                         .findFirst().ifPresent(chain -> {
                             services.getDocumentWrapper(d).getCursorDeviceValue().setValue(chain.getDevices().get(0));
+                            services.getSession().getTrackBank().getDeviceBank().setTrack(d.getTracks().stream()
+                                .filter(track -> track.getDeviceChain() == chain).findFirst().orElseThrow());
                             System.out.println("cursor device " + chain.getDevices().get(0).getName());
                         });
                 }

@@ -3,5 +3,7 @@ package com.drarovan.flt.prefs;
 /** Whether the clip editor follows playback. */
 public enum FollowMode
 {
-    OFF
+    OFF,
+    PAGE,
+    CONTINUOUS
 }

@@ -3,5 +3,10 @@ package com.drarovan.flt.prefs;
 /** The clip editor's grid. */
 public enum GridSize
 {
-    ONE_BAR
+    ONE_SIXTEENTH,
+    ONE_EIGHTH,
+    ONE_QUARTER,
+    ONE_BAR,
+    TWO_BARS,
+    FOUR_BARS
 }

@@ -3,5 +3,7 @@ package com.drarovan.flt.prefs;
 /** What the clip meters show. */
 public enum MeterMode
 {
-    PEAK_RMS
+    PEAK_RMS,
+    PEAK,
+    RMS
 }

@@ -3,5 +3,7 @@ package com.drarovan.flt.prefs;
 /** How a clip is warped to the tempo. */
 public enum WarpMode
 {
-    STRETCH
+    STRETCH,
+    RESAMPLE,
+    SLICE
 }

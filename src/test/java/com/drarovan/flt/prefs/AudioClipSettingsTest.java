@@ -54,6 +54,27 @@ class AudioClipSettingsTest
     }
 
     @Test
+    void eachModeSettingChangesAndTellsItsListener()
+    {
+        final AudioClipSettings settings = new Preferences().getAudioClipSettings();
+        settings.addWarpModeListener(listener);
+        settings.addScrollModeListener(listener);
+        settings.addMeterModeListener(listener);
+        settings.addGridSizeListener(listener);
+        settings.addFollowModeListener(listener);
+        settings.setWarpMode(WarpMode.SLICE);
+        settings.setScrollMode(ScrollMode.SMOOTH_SCROLL);
+        settings.setMeterMode(MeterMode.RMS);
+        settings.setGridSize(GridSize.ONE_QUARTER);
+        settings.setFollowMode(FollowMode.CONTINUOUS);
+        final List<Object> modes = List.of(WarpMode.SLICE, ScrollMode.SMOOTH_SCROLL, MeterMode.RMS, GridSize.ONE_QUARTER,
+            FollowMode.CONTINUOUS);
+        assertEquals(modes, events.stream().map(ValueChangedEvent::getNewValue).toList());
+        assertEquals(modes, List.of(settings.getWarpMode(), settings.getScrollMode(), settings.getMeterMode(),
+            settings.getGridSize(), settings.getFollowMode()));
+    }
+
+    @Test
     void valuesAreClamped()
     {
         final AudioClipSettings settings = new Preferences().getAudioClipSettings();

@@ -10,7 +10,7 @@ public class EnableableDevice extends DocumentObject {
 
     public static final EnabledParameter ENABLED = new EnabledParameter();
 
-    protected boolean enabled;
+    protected boolean enabled = ENABLED.getDefaultValue();
     private final ValueChangeSupport listeners = new ValueChangeSupport();
 
     public boolean isEnabled() {
