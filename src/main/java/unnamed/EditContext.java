@@ -5,6 +5,6 @@ import java.util.List;
 /** The context edits act in. */
 public interface EditContext
 {
-    /** Selects items, from index on; extend keeps what was selected. */
+    /** Selects items, at index among those selected; extend keeps what was selected. */
     void applySelection(List<?> items, int index, boolean extend);
 }

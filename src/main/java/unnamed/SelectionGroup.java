@@ -32,6 +32,6 @@ public abstract class SelectionGroup
 
     public abstract void exit(SelectionEvent event);
 
-    /** Applies the group's items to the selection of context, from index, extending it or not. */
+    /** Applies the group's items to the selection of context, at index, extending it or not. */
     protected abstract void applyTo(EditContext context, int index, boolean extend);
 }

@@ -14,11 +14,12 @@ import com.drarovan.ramona.core.Descriptor;
  * The concrete track state: a track of a document, with its settings, its automation lanes, and
  * as a channel of the mixer its device chain, its sends and the engine's channel it plays
  * through; a device editor edits it. It holds the devices of its chain that a document gives it.
- * Its type object is TrackStateRegistry.getParameterSet().
+ * Its type object is TrackStateRegistry.getParameterSet(). A selection holds it at its place among the
+ * document's tracks.
  */
 public class Track extends AbstractTrackState
     implements CoreDevice, com.drarovan.flt.document.core.iface.Track, EditedDevice, TrackDocument, ChainDocument,
-    ChannelTrack
+    ChannelTrack, SelectableItem
 {
     private static final Descriptor DEVICES = new Descriptor("devices");
     private final Settings settings = new Settings();
@@ -122,6 +123,13 @@ public class Track extends AbstractTrackState
     public void returnToArrangement()
     {
         getMeter().send("return_to_arrangement");
+    }
+
+    /** The track's index among its document's tracks. */
+    @Override
+    public int getPosition()
+    {
+        return getProject().getTracks().indexOf(this);
     }
 
     /** The track's identity, made with the track. */

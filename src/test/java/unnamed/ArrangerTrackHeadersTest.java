@@ -69,6 +69,23 @@ class ArrangerTrackHeadersTest
     }
 
     @Test
+    void aPressOnATrackOfTheTracksSelectedTogetherSelectsThemEarliestFirstAndOneElsewhereSelectsJustIt()
+    {
+        new DocumentStateSource().setTracks(List.of(first, second, last));
+        final List<TrackItem> rows = ComponentUtil.findAll(headers, TrackItem.class);
+        final Selection selection = project.getState().getSelection();
+        rows.get(1).pointerPressed(InteractionType.SELECTION, 0, 0, new InteractionContext(false));
+        rows.get(2).pointerPressed(InteractionType.SELECTION, 0, 0, new InteractionContext(true));
+        assertEquals(List.of(last, second), selection.getSelectedItems());
+        rows.get(2).pointerPressed(InteractionType.SELECTION, 0, 0, new InteractionContext(false));
+        assertEquals(List.of(second, last), selection.getSelectedItems());
+        assertSame(second, selection.getCommitted());
+        rows.get(0).pointerPressed(InteractionType.SELECTION, 0, 0, new InteractionContext(false));
+        assertEquals(List.of(first), selection.getSelectedItems());
+        assertSame(first, selection.getCommitted());
+    }
+
+    @Test
     void layoutPanelRebuildsItsHeaderOnTheLaneFlagAndReleasesItsLane()
     {
         final ArrangerTrackHeader header = headers().get(1);

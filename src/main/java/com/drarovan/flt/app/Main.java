@@ -37,10 +37,12 @@ import unnamed.FilePart;
 import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.InputState;
+import unnamed.InteractionContext;
 import unnamed.InteractionType;
 import unnamed.MixerSectionContent;
 import unnamed.MixerSettings;
 import unnamed.Project;
+import unnamed.SelectableItem;
 import unnamed.Selection;
 import unnamed.Services;
 import unnamed.ShortcutPill;
@@ -48,6 +50,7 @@ import unnamed.ShortcutPillRegistry;
 import unnamed.ShortcutTypes;
 import unnamed.Track;
 import unnamed.TrackHeaderOwner;
+import unnamed.TrackItem;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.bEz;
@@ -119,6 +122,18 @@ public class Main
                     final TrackHeaderOwner arranger = new TrackHeaderOwner(new Project());
                     d.getTracks().forEach(arranger.getProject()::addTrack);
                     arranger.setChild(ArrangerTrackHeaders.create(d.getTracks().get(0), arranger));
+                    final List<TrackItem> rows = ComponentUtil.findAll(arranger, TrackItem.class);
+                    final Selection pressed = arranger.getProject().getState().getSelection();
+                    final int[] order = {1, 0, 1, 1};
+                    for (int i = 0; i < order.length; i++)
+                    {
+                        final int row = order[i] % rows.size();
+                        rows.get(row).pointerPressed(InteractionType.SELECTION, 0, 0, new InteractionContext(i == 2));
+                        System.out.println("pressed track header " + (row + 1) + (i == 2 ? " with a modifier" : "")
+                            + ": tracks " + pressed.getSelectedItems().stream()
+                                .map(track -> ((SelectableItem) track).getPosition() + 1).toList() + " selected, primary "
+                            + (((SelectableItem) pressed.getCommitted()).getPosition() + 1));
+                    }
                     final Selection selection = services.getDocumentWrapper(d).getTrackSelection();
                     selection.select(d.getTracks().get(0));
                     selection.commit();
