@@ -9,7 +9,19 @@ import com.drarovan.flt.document.core.iface.Track;
 public class Project
 {
     private final List<Track> tracks = new ArrayList<>();
-    private final ProjectState state = new ProjectState(tracks);
+    private final ProjectState state;
+
+    /** A project whose tracks are selected in its own selection. */
+    public Project()
+    {
+        state = new ProjectState(new Selection(tracks));
+    }
+
+    /** A project whose tracks are selected in that selection, e.g. the GUI's track selection of its document. */
+    public Project(final Selection selection)
+    {
+        state = new ProjectState(selection);
+    }
 
     public void addTrack(final Track track)
     {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import com.drarovan.flt.document.core.iface.Track;
 
 /** The state of a project: the selection among its tracks, its master track and its lane source. */
@@ -11,9 +9,9 @@ public class ProjectState
     private final LaneSource laneSource = new LaneSource();
     private Track master;
 
-    public ProjectState(final List<Track> tracks)
+    public ProjectState(final Selection selection)
     {
-        selection = new Selection(tracks);
+        this.selection = selection;
     }
 
     public Selection getSelection()

@@ -116,10 +116,10 @@ public class Main
                 }
                 if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())
                 {
-                    final TrackHeaderOwner arranger = new TrackHeaderOwner(new Project());
+                    final Selection selection = services.getDocumentWrapper(d).getTrackSelection();
+                    final TrackHeaderOwner arranger = new TrackHeaderOwner(new Project(selection));
                     d.getTracks().forEach(arranger.getProject()::addTrack);
                     arranger.setChild(ArrangerTrackHeaders.create(d.getTracks().get(0), arranger));
-                    final Selection selection = services.getDocumentWrapper(d).getTrackSelection();
                     selection.select(d.getTracks().get(0));
                     selection.commit();
                     FloatWidgetRegistry.getSelectionPartType().getSelectionProperty()
