@@ -69,7 +69,7 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
     }
 
     /** What that member of a chain holds, as a list. */
-    private static List<?> membersOf(final Object chain, final Descriptor member)
+    static List<?> membersOf(final Object chain, final Descriptor member)
     {
         return chain instanceof DeviceBuilder builder && builder.getMember(member) instanceof List<?> list ? list : List.of();
     }
@@ -111,10 +111,10 @@ public class Device extends ChildContainer2 implements CoreDevice, Lane, ChainMo
         return chain == null ? -1 : chain.getDevices().indexOf(this);
     }
 
-    /** What the device has of that type: the host it is to be added to, if it has one; else null. */
+    /** What the device has of that type: the host it is to be added to, while no chain holds it; else null. */
     public Object getCapability(final Class type)
     {
-        return type.isInstance(host) ? host : null;
+        return chain == null && type.isInstance(host) ? host : null;
     }
 
     /** Whether its values live in a hosted plug-in: whether it has parameters. */

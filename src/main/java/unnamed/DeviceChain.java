@@ -50,7 +50,10 @@ public class DeviceChain
         expandState.canExpand().setValue(true);
     }
 
-    /** Its modules, as devices: a device added becomes a module, one removed is held by no chain. */
+    /**
+     * Its modules that are devices, in order: a device added becomes a module before the device at
+     * its index, or after all modules; one removed is held by no chain.
+     */
     public List<Device> getDevices()
     {
         return new AbstractList<>()
@@ -58,25 +61,26 @@ public class DeviceChain
             @Override
             public Device get(final int index)
             {
-                return (Device) modules.get(index);
+                return modules.stream().filter(Device.class::isInstance).map(Device.class::cast).toList().get(index);
             }
 
             @Override
             public int size()
             {
-                return modules.size();
+                return (int) modules.stream().filter(Device.class::isInstance).count();
             }
 
             @Override
             public void add(final int index, final Device device)
             {
-                addModule(index, device);
+                addModule(index == size() ? modules.size() : modules.indexOf(get(index)), device);
             }
 
             @Override
             public Device remove(final int index)
             {
-                final Device device = (Device) modules.remove(index);
+                final Device device = get(index);
+                modules.remove(device);
                 device.setChain(null);
                 return device;
             }

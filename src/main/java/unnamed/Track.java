@@ -6,6 +6,7 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import com.drarovan.audio_engine.EngineChannel;
+import com.drarovan.flt.document.core.master.device.DeviceBuilder;
 import com.drarovan.flt.document.core.iface.MixerDocument;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.Descriptor;
@@ -55,13 +56,34 @@ public class Track extends AbstractTrackState
         return deviceChain;
     }
 
-    /** Holds the devices of the model and adds each to the track's chain, as a controller sees it. */
+    /**
+     * Holds the devices of the model and adds each to the track's chain, as a controller sees it; a
+     * device whose chain selector holds chains is a rack of them, each chain with its name and the
+     * devices its sub-device member holds.
+     */
     public void setDevices(final List<com.drarovan.flt.document.core.master.device.Device> devices)
     {
+        final var type = Services.deviceChainClass();
         for (final com.drarovan.flt.document.core.master.device.Device device : devices)
         {
             device.setHolder(DEVICES, this);
-            deviceChain.getDevices().add(new Device(device, null));
+            final List<?> chains = Device.membersOf(device, type.getChainSelector());
+            final NestedChain rack = new NestedChain();
+            for (final Object each : chains)
+            {
+                if (!(each instanceof DeviceBuilder chain))
+                {
+                    throw new IllegalArgumentException("a rack's chain is a device_chain, not " + each.getClass().getSimpleName());
+                }
+                final DeviceChain nested = new DeviceChain();
+                nested.getNameValue().setValue(chain.getName());
+                for (final Object member : Device.membersOf(chain, type.getSubDevice()))
+                {
+                    nested.addModule(new Device((com.drarovan.flt.document.core.master.device.Device) member, null));
+                }
+                rack.addChain(nested);
+            }
+            deviceChain.addModule(chains.isEmpty() ? new Device(device, null) : rack);
         }
     }
 

@@ -136,7 +136,7 @@ class PreviewAndFilesTest
     }
 
     @Test
-    void aPresetResultIsAuditionedAsADeviceThatTheExampleScriptFollowsAndAddsToItsTrack() throws IOException
+    void aPresetResultIsAuditionedAsADeviceThatTheExampleScriptFollowsAndAddsToItsTrackOnce() throws IOException
     {
         final FilePart files = startedWith("strings.fxb");
         final Document document = (Document) FloatWidgetRegistry.documentView().getDocument();
@@ -148,7 +148,10 @@ class PreviewAndFilesTest
         final DocumentWrapper wrapper = AppServices.get().getDocumentWrapper(document);
         final Object auditioned = ((PreviewSession) wrapper.getPreviewSessionValue().getValue()).getDeviceValue().getValue();
         hardware.press("addDevice");
-        assertSame(auditioned, ((DocumentStateSource) document).getTracks().get(1).getDeviceChain().getDevices().get(1));
+        hardware.press("addDevice");
+        final List<Device> chain = ((DocumentStateSource) document).getTracks().get(1).getDeviceChain().getDevices();
+        assertEquals(2, chain.size());
+        assertSame(auditioned, chain.get(1));
         press(files.getPlayButton());
         assertNull(wrapper.getPreviewSessionValue().getValue());
     }

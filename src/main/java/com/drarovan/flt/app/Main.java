@@ -38,8 +38,10 @@ import unnamed.FloatWidgetRegistry;
 import unnamed.FloatingDocumentView;
 import unnamed.InputState;
 import unnamed.InteractionType;
+import unnamed.MixerMeterView;
 import unnamed.MixerSectionContent;
 import unnamed.MixerSettings;
+import unnamed.NestedDeviceChainHeaderView;
 import unnamed.Project;
 import unnamed.Selection;
 import unnamed.Services;
@@ -109,9 +111,14 @@ public class Main
                 {
                     final MixerSettings settings = services.getSettings().getMixerSettings();
                     final MixerSectionContent mixer = MixerSectionContent.create(d, settings);
-                    System.out.println("mixer section: " + ComponentUtil.findAll(mixer, ChannelStripView.class).size() + " strips");
+                    final List<ChannelStripView> strips = ComponentUtil.findAll(mixer, ChannelStripView.class);
+                    System.out.println("mixer section: " + strips.size() + " strips, with " + strips.stream()
+                        .map(strip -> ComponentUtil.findAll(strip, MixerMeterView.class).size()).toList() + " meters");
                     CrossfadeContent.create(d, settings);
-                    DevicesContent.create(d, settings);
+                    final List<NestedDeviceChainHeaderView> headers = ComponentUtil.findAll(DevicesContent.create(d, settings),
+                        NestedDeviceChainHeaderView.class);
+                    System.out.println("devices panel: chain headers "
+                        + headers.stream().map(header -> header.getNameLabel().getShownText()).toList());
                     EmptyPanelAreaContent.create(d, settings);
                 }
                 if (document instanceof DocumentStateSource d && !d.getTracks().isEmpty())

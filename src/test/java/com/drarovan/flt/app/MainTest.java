@@ -108,7 +108,7 @@ class MainTest
         final List<String> lines =
             out.toString().lines().filter(line -> line.contains(".json") || line.startsWith("mixer")).toList();
         assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips",
-            "mixer section: 3 strips", "cannot open " + bad
+            "mixer section: 3 strips, with [2, 2, 2] meters", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
         assertTrue(out.toString().lines().toList().containsAll(List.of("selection properties read track 1",
             "its file part shows 2 results under the search field, 1 selected")));
@@ -182,6 +182,36 @@ class MainTest
         assertEquals(List.of("shortcut pill go, with Alt held " + script + " go", "pressed go", "went"),
             lines.subList(lines.size() - 3, lines.size()));
         assertEquals(List.of("can select next true"), lines.stream().filter(line -> line.startsWith("can")).toList());
+    }
+
+    @Test
+    @Order(8)
+    void startReadsARackOfNamedChainsInATracksDevicesThatTheDevicesPanelAndItsStripShowOrReportsAFaultyOne(
+        @TempDir final Path dir) throws Exception
+    {
+        final String rack = """
+            {"class": "float_document(46)", "data": {"tracks": [{"class": "track(144)", "data": {"devices": [
+                {"class": "device_chain(138)", "data": {"chain_selector": [
+                    {"class": "device_chain(138)", "data": {"name": "Low", "sub_device": [{"class": "device_chain(138)", "data": {}}]}},
+                    {"class": "%s", "data": {"name": "High"}}]}}]}}]}}""";
+        final Path good = Files.writeString(dir.resolve("rack.json"), rack.formatted("device_chain(138)"));
+        final Path bad = Files.writeString(dir.resolve("bad.json"), rack.formatted("value_device"));
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Main.start(good.toString());
+            Main.start(bad.toString());
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        assertEquals(List.of("mixer section: 2 strips, with [4, 2] meters",
+            "devices panel: chain headers [Chain, Low, High, Chain, Low, High]", "cannot open " + bad
+            + ": com.drarovan.ramona.serial.InvalidDocumentException: a rack's chain is a device_chain, not ValueDevice"),
+            out.toString().lines().filter(line -> line.matches("(mixer|devices|cannot).*")).toList());
     }
 
     private static StateSource read(final bEz host, final String document) throws Exception
