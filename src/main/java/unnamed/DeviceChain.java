@@ -61,13 +61,13 @@ public class DeviceChain
             @Override
             public Device get(final int index)
             {
-                return modules.stream().filter(Device.class::isInstance).map(Device.class::cast).toList().get(index);
+                return devices().get(index);
             }
 
             @Override
             public int size()
             {
-                return (int) modules.stream().filter(Device.class::isInstance).count();
+                return devices().size();
             }
 
             @Override
@@ -85,6 +85,11 @@ public class DeviceChain
                 return device;
             }
         };
+    }
+
+    private List<Device> devices()
+    {
+        return modules.stream().filter(Device.class::isInstance).map(Device.class::cast).toList();
     }
 
     public ExpandState getExpandState()

@@ -6,8 +6,8 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import com.drarovan.audio_engine.EngineChannel;
-import com.drarovan.flt.document.core.master.device.DeviceBuilder;
 import com.drarovan.flt.document.core.iface.MixerDocument;
+import com.drarovan.flt.document.core.master.device.DeviceBuilder;
 import com.drarovan.ramona.core.CoreDevice;
 import com.drarovan.ramona.core.Descriptor;
 

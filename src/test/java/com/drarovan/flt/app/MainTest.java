@@ -93,24 +93,13 @@ class MainTest
     void startOpensTheNamedDocumentOrReportsWhyNotInOneLine(@TempDir final Path dir) throws Exception
     {
         final Path bad = Files.writeString(dir.resolve("bad.json"), "{\"class\": \"Track\" \"data\": {}}");
-        final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        final PrintStream console = System.out;
-        System.setOut(new PrintStream(out, true));
-        try
-        {
-            Main.start("examples/document.json");
-            Main.start(bad.toString());
-        }
-        finally
-        {
-            System.setOut(console);
-        }
+        final List<String> printed = printedBy(new String[] {"examples/document.json"}, new String[] {bad.toString()});
         final List<String> lines =
-            out.toString().lines().filter(line -> line.contains(".json") || line.startsWith("mixer")).toList();
+            printed.stream().filter(line -> line.contains(".json") || line.startsWith("mixer")).toList();
         assertEquals(List.of("opened examples/document.json in float_document: 2 tracks, 2 clips",
             "mixer section: 3 strips, with [2, 2, 2] meters", "cannot open " + bad
             + ": com.drarovan.base.serial.json.UnexpectedTokenException: unexpected token \"data\""), lines);
-        assertTrue(out.toString().lines().toList().containsAll(List.of("selection properties read track 1",
+        assertTrue(printed.containsAll(List.of("selection properties read track 1",
             "its file part shows 2 results under the search field, 1 selected")));
     }
 
@@ -167,18 +156,7 @@ class MainTest
         final Path script = Files.writeString(dir.resolve("pad.js"), "host.createCursorTrack()"
             + ".addCanSelectNextObserver(function (next) { java.lang.System.out.println('can select next ' + next); });"
             + "function go() { java.lang.System.out.println('went'); }");
-        final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        final PrintStream console = System.out;
-        System.setOut(new PrintStream(out, true));
-        try
-        {
-            Main.start("examples/document.json", script.toString(), "go");
-        }
-        finally
-        {
-            System.setOut(console);
-        }
-        final List<String> lines = out.toString().lines().toList();
+        final List<String> lines = printedBy(new String[] {"examples/document.json", script.toString(), "go"});
         assertEquals(List.of("shortcut pill go, with Alt held " + script + " go", "pressed go", "went"),
             lines.subList(lines.size() - 3, lines.size()));
         assertEquals(List.of("can select next true"), lines.stream().filter(line -> line.startsWith("can")).toList());
@@ -196,22 +174,31 @@ class MainTest
                     {"class": "%s", "data": {"name": "High"}}]}}]}}]}}""";
         final Path good = Files.writeString(dir.resolve("rack.json"), rack.formatted("device_chain(138)"));
         final Path bad = Files.writeString(dir.resolve("bad.json"), rack.formatted("value_device"));
+        final List<String> printed = printedBy(new String[] {good.toString()}, new String[] {bad.toString()});
+        assertEquals(List.of("mixer section: 2 strips, with [4, 2] meters",
+            "devices panel: chain headers [Chain, Low, High, Chain, Low, High]", "cannot open " + bad
+            + ": com.drarovan.ramona.serial.InvalidDocumentException: a rack's chain is a device_chain, not ValueDevice"),
+            printed.stream().filter(line -> line.matches("(mixer|devices|cannot).*")).toList());
+    }
+
+    /** The lines the start prints, started with each of these arguments in turn. */
+    private static List<String> printedBy(final String[]... starts)
+    {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         final PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
         try
         {
-            Main.start(good.toString());
-            Main.start(bad.toString());
+            for (final String[] args : starts)
+            {
+                Main.start(args);
+            }
         }
         finally
         {
             System.setOut(console);
         }
-        assertEquals(List.of("mixer section: 2 strips, with [4, 2] meters",
-            "devices panel: chain headers [Chain, Low, High, Chain, Low, High]", "cannot open " + bad
-            + ": com.drarovan.ramona.serial.InvalidDocumentException: a rack's chain is a device_chain, not ValueDevice"),
-            out.toString().lines().filter(line -> line.matches("(mixer|devices|cannot).*")).toList());
+        return out.toString().lines().toList();
     }
 
     private static StateSource read(final bEz host, final String document) throws Exception
