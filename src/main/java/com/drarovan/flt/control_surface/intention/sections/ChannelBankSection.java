@@ -361,9 +361,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addCanScrollSendsUpObserver(final Callable function) {
-      // When no send window exists at registration time, the observer is silently dropped and is
-      // not added later.
-      if (mSendBankWindow == null) {
+      // When the section has no sends, the observer is silently dropped. Otherwise the send window
+      // is read when the attribute is fetched, so it may be created after registration.
+      if (mNumSends < 1) {
          return;
       }
       addObserver(new BooleanValueObserver<Document>(getInstance(), function) {
@@ -383,7 +383,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addCanScrollSendsDownObserver(final Callable function) {
-      if (mSendBankWindow == null) {
+      if (mNumSends < 1) {
          return;
       }
       addObserver(new BooleanValueObserver<Document>(getInstance(), function) {
@@ -420,7 +420,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addSendCountObserver(final Callable function) {
-      if (mSendBankWindow == null) {
+      if (mNumSends < 1) {
          return;
       }
       addObserver(new IntegerValueObserver<Document>(getInstance(), function, 0) {
