@@ -85,6 +85,18 @@ public class DeviceSection extends AbstractSection {
         }
     }
 
+    /** Stops following the document's cursor device and its preview session. */
+    @Override
+    public void disconnectFromDocument(Document document) {
+        DocumentWrapper wrapper = AppServices.getInstance().getDocumentWrapper(document);
+        wrapper.getCursorDeviceValue().removeListener(mDeviceListener);
+        wrapper.getPreviewSessionValue().removeListener(mPreviewSessionListener);
+        if (wrapper.getPreviewSessionValue().getValue() instanceof PreviewSession session) {
+            disconnectFromPreviewSession(session);
+        }
+        super.disconnectFromDocument(document);
+    }
+
     @Override
     protected void exec(Runnable work) {
         super.exec(work);
