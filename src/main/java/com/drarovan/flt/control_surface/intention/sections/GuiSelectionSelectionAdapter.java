@@ -243,7 +243,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
         ObservableValue cursorItemProxy = selection.getCursorItemValue();
         cursorItemProxy.removeListener(mCursorItemListener);
-        CoreDevice currentValue = (CoreDevice) cursorItemProxy.getValue();
+        CoreDevice currentValue = (CoreDevice) getCursorItem();
         if (currentValue != null) {
             disconnectFromItem(currentValue);
         }
