@@ -208,7 +208,7 @@ public class FloatLibrary extends WidgetModule {
 	}
 	
 	// Brings the components up in three passes, each pass over all of them in the same order;
-	// sequencer and arbiter are registered but take no part in these passes.
+	// sequencer and arbiter come last in each pass.
 	private void initialize() {
 		// The metadata dependency is registered before the first pass, so it is in place before
 		// any component's init runs.
@@ -216,8 +216,8 @@ public class FloatLibrary extends WidgetModule {
 		// Every component finishes init before any link begins, and every link before any start. A
 		// component's link can therefore use state that any other component set up in init, and
 		// its start can use any linked state. A new component needs a call in each of the three
-		// passes, in its constructor position; one that only gets an addComponent call is left
-		// like sequencer and arbiter.
+		// passes, in its constructor position; one that only gets an addComponent call is never
+		// brought up.
 		cache.init();
 		buffer.init();
 		engine.init();
@@ -340,6 +340,8 @@ public class FloatLibrary extends WidgetModule {
 		resolver.init();
 		filterColumn.init();
 		folderResultsFilterSection.init();
+		sequencer.init();
+		arbiter.init();
 		
 		// Second pass; it starts only after every init above has returned.
 		cache.link();
@@ -464,6 +466,8 @@ public class FloatLibrary extends WidgetModule {
 		resolver.link();
 		filterColumn.link();
 		folderResultsFilterSection.link();
+		sequencer.link();
+		arbiter.link();
 		
 		// Third pass; it starts only once every component has been linked.
 		cache.start();
@@ -588,6 +592,8 @@ public class FloatLibrary extends WidgetModule {
 		resolver.start();
 		filterColumn.start();
 		folderResultsFilterSection.start();
+		sequencer.start();
+		arbiter.start();
 	}
 
     // Module inventory
@@ -1327,7 +1333,7 @@ public class FloatLibrary extends WidgetModule {
     /**
      * Unlike the static getters, these are instance methods that skip getInstance. They need a
      * FloatLibrary reference, do not check the load assertions, and return components that
-     * initialize never brings up.
+     * initialize brings up after all the others.
      */
     public SequencerComponent getSequencer() {
         return sequencer;

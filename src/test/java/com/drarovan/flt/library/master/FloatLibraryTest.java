@@ -13,14 +13,13 @@ import unnamed.bEz;
 class FloatLibraryTest {
 
     @Test
-    void loadInstallsMetadataFirstDependsOnItAndStartsAllButTwoComponents() {
+    void loadInstallsMetadataFirstDependsOnItAndStartsAllComponents() {
         final bEz host = new bEz();
         FloatLibrary.load(host);
         final FloatLibrary library = (FloatLibrary) host.getModule("float_library");
         assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
         assertEquals(List.of(host.getModule("metadata")), library.getDependencies());
-        assertEquals(List.of(library.getSequencer(), library.getArbiter()),
-            library.getMembers().stream().filter(member -> member.getPhase() != 3).toList());
+        assertEquals(List.of(), library.getMembers().stream().filter(member -> member.getPhase() != 3).toList());
     }
 
     @Test
