@@ -29,8 +29,9 @@ public class ArrangerTrackLayoutPanel extends ArrangerTrackLayoutBase {
 
     public static ArrangerTrackLayoutPanel create(TrackContext context, boolean flag, PanelFactory factory,
             TrackHeaderOwner owner) {
-        // Passes shouldShow as b2, so a slot and header are built only when shouldShow is false.
-        return create(context, flag, shouldShow(context), factory, owner);
+        // Passes the negation of shouldShow as b2, so a slot and header are built only when
+        // shouldShow is true.
+        return create(context, flag, !shouldShow(context), factory, owner);
     }
 
     protected ArrangerTrackLayoutPanel() {
