@@ -30,8 +30,8 @@ public class ClipTimes
         final double laneStart, final int laneIndex, final double targetStart, final double targetEnd,
         final boolean reversed)
     {
-        return new ClipTimes(start - laneStart, end - laneStart, targetStart - laneStart, targetEnd - laneStart,
-            laneIndex);
+        return new ClipTimes(start - laneStart, end - laneStart, (reversed ? targetEnd : targetStart) - laneStart,
+            (reversed ? targetStart : targetEnd) - laneStart, laneIndex);
     }
 
     public double getSourceStart()
