@@ -462,7 +462,7 @@ public class ComponentRegistry extends WidgetModule {
 
     /* Methods */
 
-    /** Sets the owner and starts the common components up to the theme atom. */
+    /** Sets the owner and starts the common components. */
     private void initComponents() {
         // The owner is set before any atom's init() runs. Every lifecycle call below therefore
         // happens with the registry already owned by the core module.
@@ -637,9 +637,30 @@ public class ComponentRegistry extends WidgetModule {
         ledAtom.init();
         labelAtom.init();
         tooltipAtom.init();
-        // themeAtom is the last atom in each of the three lifecycle passes. An atom added to the
+        // radioAtom is the last atom in each of the three lifecycle passes. An atom added to the
         // passes after it is also initialised, attached and started after it.
         themeAtom.init();
+        colorAtom.init();
+        fontAtom.init();
+        iconAtom.init();
+        captionAtom.init();
+        menuAtom.init();
+        toolbarAtom.init();
+        panelAtom.init();
+        dialogAtom.init();
+        windowFrameAtom.init();
+        scrollbarAtom.init();
+        listViewAtom.init();
+        treeViewAtom.init();
+        tabAtom.init();
+        splitterAtom.init();
+        statusBarAtom.init();
+        progressAtom.init();
+        sliderAtom.init();
+        spinnerAtom.init();
+        comboBoxAtom.init();
+        checkBoxAtom.init();
+        radioAtom.init();
         // The attach pass begins only after every atom in the list has finished init(). So an
         // atom's attach() can rely on each of its peers having been initialised, whatever their
         // position in the list. Interleaving init() and attach() per atom would remove that
@@ -813,9 +834,30 @@ public class ComponentRegistry extends WidgetModule {
         labelAtom.attach();
         tooltipAtom.attach();
         themeAtom.attach();
+        colorAtom.attach();
+        fontAtom.attach();
+        iconAtom.attach();
+        captionAtom.attach();
+        menuAtom.attach();
+        toolbarAtom.attach();
+        panelAtom.attach();
+        dialogAtom.attach();
+        windowFrameAtom.attach();
+        scrollbarAtom.attach();
+        listViewAtom.attach();
+        treeViewAtom.attach();
+        tabAtom.attach();
+        splitterAtom.attach();
+        statusBarAtom.attach();
+        progressAtom.attach();
+        sliderAtom.attach();
+        spinnerAtom.attach();
+        comboBoxAtom.attach();
+        checkBoxAtom.attach();
+        radioAtom.attach();
         // The start pass begins only after every atom has been attached. No atom is started while
         // a peer is still unattached. The three passes run over the same atoms in the same order,
-        // from globalAtom through themeAtom.
+        // from globalAtom through radioAtom.
         globalAtom.start();
         tempoAtom.start();
         volumeAtom.start();
@@ -985,6 +1027,27 @@ public class ComponentRegistry extends WidgetModule {
         labelAtom.start();
         tooltipAtom.start();
         themeAtom.start();
+        colorAtom.start();
+        fontAtom.start();
+        iconAtom.start();
+        captionAtom.start();
+        menuAtom.start();
+        toolbarAtom.start();
+        panelAtom.start();
+        dialogAtom.start();
+        windowFrameAtom.start();
+        scrollbarAtom.start();
+        listViewAtom.start();
+        treeViewAtom.start();
+        tabAtom.start();
+        splitterAtom.start();
+        statusBarAtom.start();
+        progressAtom.start();
+        sliderAtom.start();
+        spinnerAtom.start();
+        comboBoxAtom.start();
+        checkBoxAtom.start();
+        radioAtom.start();
     }
 
     /** @return the global atom. */

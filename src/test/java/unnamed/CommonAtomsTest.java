@@ -40,7 +40,7 @@ class CommonAtomsTest
         final ComponentRegistry registry = (ComponentRegistry) host.findComponent("float_common_atoms");
         assertSame(host, registry.getHost());
         assertEquals(List.of(host.findComponent("float_core")), registry.getDependencies());
-        assertEquals(Map.of(3, 169L, 0, 21L), registry.getMembers().stream()
+        assertEquals(Map.of(3, 190L), registry.getMembers().stream()
             .collect(Collectors.groupingBy(ModuleMember::getPhase, Collectors.counting())));
         assertNotNull(ComponentRegistry.getSampleReferenceAtom().getSampler());
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
