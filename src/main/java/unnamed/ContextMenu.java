@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -16,6 +17,6 @@ public class ContextMenu
 
     public Map<String, Consumer<Object>> getItems()
     {
-        return Map.copyOf(items);
+        return Collections.unmodifiableMap(new LinkedHashMap<>(items));
     }
 }
