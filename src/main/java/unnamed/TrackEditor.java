@@ -43,7 +43,9 @@ public class TrackEditor extends AbstractTrackHolder {
 
     public void setEnabled(boolean flag) {
         this.enabled = flag;
-        refreshState();
+        if (this.target != null) {
+            refreshState();
+        }
     }
 
     /**
