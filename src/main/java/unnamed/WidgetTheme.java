@@ -223,16 +223,15 @@ public class WidgetTheme extends TypeModule {
         addType( sixtySixthThemeType);
         addType( sixtySeventhThemeType);
         addType( sixtyEighthThemeType);
-        // contextFactory is the last type to take part in the setup phases. Types registered after
-        // it are added here but never prepared, resolved or completed by this module.
+        // The types registered after contextFactory also take part in the setup phases, after
+        // contextFactory in each phase.
         addType( contextFactory);
         addType( seventiethThemeType);
         addType( seventyFirstThemeType);
         addType( seventySecondThemeType);
     }
 
-    // Runs the three setup phases over the types in registration order;
-    // the last three registered types take no part in them.
+    // Runs the three setup phases over the types in registration order.
     private void initialize() {
         // The base module is taken from the owner's root module and set before any type is
         // prepared, so it is in place for every phase.
@@ -307,9 +306,12 @@ public class WidgetTheme extends TypeModule {
         sixtySixthThemeType.prepare();
         sixtySeventhThemeType.prepare();
         sixtyEighthThemeType.prepare();
-        // Closes the prepare phase. Moving a type's prepare call below this point would let some
-        // resolve call run before that type was prepared.
+        // These four calls close the prepare phase. Moving a type's prepare call below them would
+        // let some resolve call run before that type was prepared.
         contextFactory.prepare();
+        seventiethThemeType.prepare();
+        seventyFirstThemeType.prepare();
+        seventySecondThemeType.prepare();
         // The resolve phase starts only once all prepare calls have returned.
         firstThemeType.resolve();
         secondThemeType.resolve();
@@ -380,6 +382,9 @@ public class WidgetTheme extends TypeModule {
         sixtySeventhThemeType.resolve();
         sixtyEighthThemeType.resolve();
         contextFactory.resolve();
+        seventiethThemeType.resolve();
+        seventyFirstThemeType.resolve();
+        seventySecondThemeType.resolve();
         // The complete phase runs after every resolve has returned. A type completes only after
         // all other participating types have been resolved.
         firstThemeType.complete();
@@ -453,6 +458,9 @@ public class WidgetTheme extends TypeModule {
         // An exception in any call stops the remaining calls. The module has already been added to
         // its parent and instance is already set, so it is left partially set up.
         contextFactory.complete();
+        seventiethThemeType.complete();
+        seventyFirstThemeType.complete();
+        seventySecondThemeType.complete();
     }
 
     /**

@@ -26,12 +26,11 @@ class WidgetThemeTest
     }
 
     @Test
-    void installSetsTheBaseModuleAndRunsThePhasesOverTheListedTypesOnly()
+    void installSetsTheBaseModuleAndRunsThePhasesOverAllItsTypes()
     {
         final WidgetTheme theme = (WidgetTheme) host.getModule("widget_theme");
         assertEquals(List.of(root), theme.getDependencies());
-        assertEquals(List.of(theme.getSeventiethThemeType(), theme.getSeventyFirstThemeType(),
-            theme.getSeventySecondThemeType()), theme.getMembers().stream().filter(type -> type.getPhase() != 3).toList());
+        assertEquals(List.of(), theme.getMembers().stream().filter(type -> type.getPhase() != 3).toList());
     }
 
     @Test
