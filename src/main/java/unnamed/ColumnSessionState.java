@@ -14,7 +14,7 @@ import com.drarovan.flt.document.file.FileEntry;
  * in them. It is the session a controller script's browser cursors step over: its filter columns, and
  * its last results with the selected one as the cursor result.
  */
-public class ColumnSessionState extends SessionStateBase implements NHY
+public class ColumnSessionState extends SessionStateBase implements BrowserSearchSession
 {
     private final DocumentFile folder;
     private final FilterColumn deviceFilter = new FilterColumn();
@@ -96,62 +96,62 @@ public class ColumnSessionState extends SessionStateBase implements NHY
         return results;
     }
 
-    private List<IhO> getFilterColumns()
+    private List<SearchFilterColumn> getFilterColumns()
     {
         return List.of(deviceFilter, presetFilter);
     }
 
     @Override
-    public void setFilterColumn(final IhO column)
+    public void setFilterColumn(final SearchFilterColumn column)
     {
         filterColumn = (FilterColumn) column;
         search();
     }
 
     @Override
-    public int gHl(final IhO column)
+    public int indexOfFilterColumn(final SearchFilterColumn column)
     {
         return getFilterColumns().indexOf(column);
     }
 
     @Override
-    public IhO gHl(final int index)
+    public SearchFilterColumn getFilterColumn(final int index)
     {
         return getFilterColumns().get(index);
     }
 
     @Override
-    public int qSp()
+    public int getFilterColumnCount()
     {
         return getFilterColumns().size();
     }
 
     @Override
-    public Fzb lA1()
+    public SearchResult getCursorResult()
     {
         return getSelectedNode();
     }
 
     @Override
-    public void OyN()
+    public void selectPreviousResult()
     {
         selectResult(results.indexOf(getSelectedNode()) - 1);
     }
 
     @Override
-    public void hvR()
+    public void selectNextResult()
     {
         selectResult(results.indexOf(getSelectedNode()) + 1);
     }
 
     @Override
-    public void wS()
+    public void selectFirstResult()
     {
         selectResult(0);
     }
 
     @Override
-    public void bBL()
+    public void selectLastResult()
     {
         selectResult(results.size() - 1);
     }
@@ -167,13 +167,13 @@ public class ColumnSessionState extends SessionStateBase implements NHY
     }
 
     @Override
-    public void gHl(final Vsz listener)
+    public void addCursorResultListener(final ValueListener listener)
     {
         cursorListeners.addListener(listener);
     }
 
     @Override
-    public void Iol(final Vsz listener)
+    public void removeCursorResultListener(final ValueListener listener)
     {
         cursorListeners.removeListener(listener);
     }

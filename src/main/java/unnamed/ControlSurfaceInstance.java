@@ -32,17 +32,17 @@ import com.drarovan.windowing_system.Window;
  * one factory a section kind, each connected to the document (or the browser's search session) the
  * script runs over. The sections call the script's functions and run their work through it.
  */
-public class ControlSurfaceInstance implements zDu, ScriptScope, unnamed.Context
+public class ControlSurfaceInstance implements ControlSurfaceContext, ScriptScope, unnamed.Context
 {
     final Scriptable scope;
     private final Document document;
-    private final NHY session;
+    private final BrowserSearchSession session;
     private final ControlSurfaceState state = new ControlSurfaceState();
     private final Preferences prefs = AppServices.getInstance().getSettings();
     private final ControlsUiFactory controlsUi;
 
     /** Opens the window of the script's controls. */
-    private ControlSurfaceInstance(final Scriptable scope, final Document document, final NHY session)
+    private ControlSurfaceInstance(final Scriptable scope, final Document document, final BrowserSearchSession session)
     {
         this.scope = scope;
         this.document = document;
@@ -58,7 +58,7 @@ public class ControlSurfaceInstance implements zDu, ScriptScope, unnamed.Context
     }
 
     /** Runs the script source over document and session; returns the instance it was handed. */
-    public static ControlSurfaceInstance run(final String source, final String name, final Document document, final NHY session)
+    public static ControlSurfaceInstance run(final String source, final String name, final Document document, final BrowserSearchSession session)
     {
         final Context context = Context.enter();
         try

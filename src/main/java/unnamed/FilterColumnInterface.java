@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A filter column of the library browser. */
-public interface FilterColumnInterface extends IhO
+public interface FilterColumnInterface extends SearchFilterColumn
 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.file.DocumentFile;
 
 /** A node of the library browser's results: an item in a folder, with a name, an icon and its file. */
-public class ResultNode implements Fzb
+public class ResultNode implements SearchResult
 {
     private final String name;
     private final String iconName;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A change of one value: the handle it came from, the new value and the previous one. */
-public class ValueChangedEvent implements ValueChangeEvent, aJv, ValueEvent
+public class ValueChangedEvent implements ValueChangeEvent, ValueEvent
 {
     private final Object source;
     private final Object newValue;

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.AbstractSection;
 import unnamed.ControlSurfaceContext;
-import unnamed.IhO;
+import unnamed.SearchFilterColumn;
 
 /** A filter column of the browser a script drives: its observers follow the session's filter column it is bound to. */
 public class BrowserFilterColumnIntention extends AbstractSection {
@@ -10,11 +10,11 @@ public class BrowserFilterColumnIntention extends AbstractSection {
         super(context, "FilterColumn" + id);
     }
 
-    public void connectToFilterSection(IhO section) {
+    public void connectToFilterSection(SearchFilterColumn section) {
         connectObservers(section);
     }
 
-    public void disconnectFromFilterSection(IhO section) {
+    public void disconnectFromFilterSection(SearchFilterColumn section) {
         disconnectObservers(section);
     }
 }

@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
 import unnamed.AbstractSection;
+import unnamed.BrowserSearchSession;
 import unnamed.ControlSurfaceContext;
-import unnamed.NHY;
 
 /** The results column of a search session, as a script's browser sections see it. */
 public class BrowserResultsColumnIntention extends AbstractSection {
-    private final NHY mSession;
+    private final BrowserSearchSession mSession;
 
-    public BrowserResultsColumnIntention(ControlSurfaceContext context, NHY session) {
+    public BrowserResultsColumnIntention(ControlSurfaceContext context, BrowserSearchSession session) {
         super(context, "Results");
         mSession = session;
     }

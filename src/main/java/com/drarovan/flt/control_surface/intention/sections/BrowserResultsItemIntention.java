@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.AbstractSection;
 import unnamed.ControlSurfaceContext;
-import unnamed.Fzb;
+import unnamed.SearchResult;
 
 /** A result of the browser a script drives, in its results column: its observers follow the result it is bound to. */
 public class BrowserResultsItemIntention extends AbstractSection {
@@ -17,11 +17,11 @@ public class BrowserResultsItemIntention extends AbstractSection {
         return mColumn;
     }
 
-    public void connectToSearchResult(Fzb item) {
+    public void connectToSearchResult(SearchResult item) {
         connectObservers(item);
     }
 
-    public void disconnectFromSearchResult(Fzb item) {
+    public void disconnectFromSearchResult(SearchResult item) {
         disconnectObservers(item);
     }
 }

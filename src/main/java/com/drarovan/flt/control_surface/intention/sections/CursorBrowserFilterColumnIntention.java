@@ -4,15 +4,15 @@ import com.drarovan.base.control_surface.iface.CursorBrowserFilterColumn;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Hap;
-import unnamed.IhO;
-import unnamed.NHY;
-import unnamed.OyJ;
-import unnamed.Vsz;
-import unnamed.WUg;
-import unnamed.aJv;
-import unnamed.sCV;
-import unnamed.zDu;
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.BooleanAttribute;
+import unnamed.BrowserSearchSession;
+import unnamed.ControlSurfaceContext;
+import unnamed.ObservableValue;
+import unnamed.SearchFilterColumn;
+import unnamed.ValueChangedEvent;
+import unnamed.ValueListener;
 
 /**
  * Cursor over the filter columns of one search session. The selected column lives in
@@ -21,7 +21,7 @@ import unnamed.zDu;
  */
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention
     implements CursorBrowserFilterColumn {
-  public CursorBrowserFilterColumnIntention(zDu mcdDispatcher, int mcdId) {
+  public CursorBrowserFilterColumnIntention(ControlSurfaceContext mcdDispatcher, int mcdId) {
     super(mcdDispatcher, mcdId);
   }
 
@@ -32,12 +32,12 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
           @Override
           public void run() {
             if (mSession != null && mCurrentFilterColumn != null) {
-              IhO current = (IhO) mCurrentFilterColumn.getValue();
+              SearchFilterColumn current = (SearchFilterColumn) mCurrentFilterColumn.getValue();
               if (current != null) {
-                int idx = mSession.gHl(current);
+                int idx = mSession.indexOfFilterColumn(current);
                 // Stepping back stops at index 0 and does not wrap around.
                 if (idx > 0) {
-                  mCurrentFilterColumn.setValue(mSession.gHl(idx - 1));
+                  mCurrentFilterColumn.setValue(mSession.getFilterColumn(idx - 1));
                 }
               }
             }
@@ -52,14 +52,14 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
           @Override
           public void run() {
             if (mSession != null && mCurrentFilterColumn != null) {
-              IhO current = (IhO) mCurrentFilterColumn.getValue();
+              SearchFilterColumn current = (SearchFilterColumn) mCurrentFilterColumn.getValue();
               if (current != null) {
-                int itemCount = mSession.qSp();
-                int idx = mSession.gHl(current);
+                int itemCount = mSession.getFilterColumnCount();
+                int idx = mSession.indexOfFilterColumn(current);
                 // Stepping forward stops at the last index, itemCount - 1. With 3 columns, idx 2
                 // leaves the selection unchanged.
                 if (idx < itemCount - 1) {
-                  mCurrentFilterColumn.setValue(mSession.gHl(idx + 1));
+                  mCurrentFilterColumn.setValue(mSession.getFilterColumn(idx + 1));
                 }
               }
             }
@@ -74,9 +74,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
           @Override
           public void run() {
             if (mSession != null && mCurrentFilterColumn != null) {
-              int count = mSession.qSp();
+              int count = mSession.getFilterColumnCount();
               if (count > 0) {
-                mCurrentFilterColumn.setValue(mSession.gHl(0));
+                mCurrentFilterColumn.setValue(mSession.getFilterColumn(0));
               }
             }
           }
@@ -90,9 +90,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
           @Override
           public void run() {
             if (mSession != null && mCurrentFilterColumn != null) {
-              int count = mSession.qSp();
+              int count = mSession.getFilterColumnCount();
               if (count > 0) {
-                mCurrentFilterColumn.setValue(mSession.gHl(count - 1));
+                mCurrentFilterColumn.setValue(mSession.getFilterColumn(count - 1));
               }
             }
           }
@@ -102,15 +102,15 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
   @Override
   public void addCanSelectPreviousObserver(Callable callable) {
     addObserver(
-        new OyJ(getInstance(), callable) {
+        new AttributeObserver<Object>(getInstance(), callable) {
           @Override
-          protected sCV getAttribute(Object iObservableObject) {
+          protected Attribute getAttribute(Object iObservableObject) {
             return mCanSelectPrevious;
           }
 
           @Override
           public Class getObjectClass() {
-            return NHY.class;
+            return BrowserSearchSession.class;
           }
         });
   }
@@ -118,32 +118,32 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
   @Override
   public void addCanSelectNextObserver(Callable callable) {
     addObserver(
-        new OyJ(getInstance(), callable) {
+        new AttributeObserver<Object>(getInstance(), callable) {
           @Override
-          protected sCV getAttribute(Object iObservableObject) {
+          protected Attribute getAttribute(Object iObservableObject) {
             return mCanSelectNext;
           }
 
           @Override
           public Class getObjectClass() {
-            return NHY.class;
+            return BrowserSearchSession.class;
           }
         });
   }
 
-  public void connectToSearchSession(NHY session) {
+  public void connectToSearchSession(BrowserSearchSession session) {
     assert session != null;
     mSession = session;
     // The listener is added before the first column is set, so that initial setValue already runs
     // connectToFilterSection.
     mCurrentFilterColumn.addListener(mCurrentFilterColumnListener);
-    if (mSession.qSp() > 0) {
-      mCurrentFilterColumn.setValue(mSession.gHl(0));
+    if (mSession.getFilterColumnCount() > 0) {
+      mCurrentFilterColumn.setValue(mSession.getFilterColumn(0));
     }
     connectObservers(session);
   }
 
-  public void disconnectFromSearchSession(NHY session) {
+  public void disconnectFromSearchSession(BrowserSearchSession session) {
     assert session != null;
     // The value is cleared while the listener is still attached, so the current section gets
     // disconnected and both flags drop to false.
@@ -154,30 +154,30 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
   }
 
   @Override
-  public void connectToFilterSection(IhO section) {
+  public void connectToFilterSection(SearchFilterColumn section) {
     super.connectToFilterSection(section);
     mSession.setFilterColumn(section);
     // This needs mSession to be set, since only the session listener calls it. With 3 columns,
     // index 0 gives next true and previous false; index 2 gives the reverse.
-    mCanSelectNext.gHl(
-        mSession.gHl(section) < mSession.qSp() - 1);
-    mCanSelectPrevious.gHl(
-        mSession.gHl(section) > 0);
+    mCanSelectNext.setValue(
+        mSession.indexOfFilterColumn(section) < mSession.getFilterColumnCount() - 1);
+    mCanSelectPrevious.setValue(
+        mSession.indexOfFilterColumn(section) > 0);
   }
 
   @Override
-  public void disconnectFromFilterSection(IhO section) {
-    mCanSelectNext.gHl(false);
-    mCanSelectPrevious.gHl(false);
+  public void disconnectFromFilterSection(SearchFilterColumn section) {
+    mCanSelectNext.setValue(false);
+    mCanSelectPrevious.setValue(false);
     super.disconnectFromFilterSection(section);
   }
 
-  private Vsz mCurrentFilterColumnListener =
-      new Vsz<aJv>() {
+  private ValueListener mCurrentFilterColumnListener =
+      new ValueListener<ValueChangedEvent>() {
         @Override
-        public void eventOccurred(aJv eventData) {
-          IhO oldColumn = (IhO) eventData.WbH();
-          IhO nuColumn = (IhO) eventData.Iol();
+        public void eventOccurred(ValueChangedEvent eventData) {
+          SearchFilterColumn oldColumn = (SearchFilterColumn) eventData.getOldValue();
+          SearchFilterColumn nuColumn = (SearchFilterColumn) eventData.getNewValue();
           // The old section is disconnected before the new one is connected, so the flags end up
           // reflecting only the new column.
           if (oldColumn != null) {
@@ -188,8 +188,8 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
           }
         }
       };
-  WUg mCurrentFilterColumn = new WUg();
-  NHY mSession;
-  Hap mCanSelectPrevious = new Hap(false);
-  Hap mCanSelectNext = new Hap(false);
+  ObservableValue mCurrentFilterColumn = new ObservableValue();
+  BrowserSearchSession mSession;
+  BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
+  BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 }

@@ -9,14 +9,14 @@ import gnu.trove.procedure.TObjectProcedure;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Fzb;
-import unnamed.Hap;
-import unnamed.NHY;
-import unnamed.OyJ;
-import unnamed.sCV;
-import unnamed.Vsz;
-import unnamed.aJv;
-import unnamed.zDu;
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.BooleanAttribute;
+import unnamed.BrowserSearchSession;
+import unnamed.ControlSurfaceContext;
+import unnamed.SearchResult;
+import unnamed.ValueChangedEvent;
+import unnamed.ValueListener;
 
 /**
  * Cursor item whose navigation is delegated to the connected session. With no session, each select
@@ -26,7 +26,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     implements CursorBrowserResultItem {
 
   public CursorBrowserResultItemIntention(
-      zDu mcdDispatcher, BrowserResultsColumnIntention column) {
+      ControlSurfaceContext mcdDispatcher, BrowserResultsColumnIntention column) {
     super(mcdDispatcher, column);
   }
 
@@ -50,7 +50,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
           @Override
           public void run() {
             if (mSession != null) {
-              mSession.OyN();
+              mSession.selectPreviousResult();
             }
           }
         });
@@ -63,7 +63,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
           @Override
           public void run() {
             if (mSession != null) {
-              mSession.hvR();
+              mSession.selectNextResult();
             }
           }
         });
@@ -76,7 +76,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
           @Override
           public void run() {
             if (mSession != null) {
-              mSession.wS();
+              mSession.selectFirstResult();
             }
           }
         });
@@ -89,7 +89,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
           @Override
           public void run() {
             if (mSession != null) {
-              mSession.bBL();
+              mSession.selectLastResult();
             }
           }
         });
@@ -98,15 +98,15 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
   @Override
   public void addCanSelectPreviousObserver(Callable callable) {
     addObserver(
-        new OyJ(getInstance(), callable) {
+        new AttributeObserver<Object>(getInstance(), callable) {
           @Override
-          protected sCV getAttribute(Object iObservableObject) {
+          protected Attribute getAttribute(Object iObservableObject) {
             return mCanSelectPrevious;
           }
 
           @Override
           public Class getObjectClass() {
-            return NHY.class;
+            return BrowserSearchSession.class;
           }
         });
   }
@@ -114,53 +114,53 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
   @Override
   public void addCanSelectNextObserver(Callable callable) {
     addObserver(
-        new OyJ(getInstance(), callable) {
+        new AttributeObserver<Object>(getInstance(), callable) {
           @Override
-          protected sCV getAttribute(Object iObservableObject) {
+          protected Attribute getAttribute(Object iObservableObject) {
             return mCanSelectNext;
           }
 
           @Override
           public Class getObjectClass() {
-            return NHY.class;
+            return BrowserSearchSession.class;
           }
         });
   }
 
-  public void connectToSearchSession(NHY session) {
+  public void connectToSearchSession(BrowserSearchSession session) {
     assert session != null;
     // Connecting twice without a disconnect in between is not allowed.
     assert mSession == null;
     mSession = session;
-    mSession.gHl(mCursorResultListener);
+    mSession.addCursorResultListener(mCursorResultListener);
     // The listener only reacts to changes, so a result that is already present is connected here
     // directly.
-    Fzb result = mSession.lA1();
+    SearchResult result = mSession.getCursorResult();
     if (result != null) {
       connectToSearchResult(result);
     }
     connectObservers(session);
   }
 
-  public void disconnectFromSearchSession(NHY session) {
+  public void disconnectFromSearchSession(BrowserSearchSession session) {
     assert session != null;
     assert session == mSession;
     // The teardown runs in the reverse order of connect: observers first, then the current result,
     // then the listener.
     disconnectObservers(session);
-    Fzb current = session.lA1();
+    SearchResult current = session.getCursorResult();
     if (current != null) {
       disconnectFromSearchResult(current);
     }
-    session.Iol(mCursorResultListener);
+    session.removeCursorResultListener(mCursorResultListener);
     mSession = null;
   }
 
   @Override
-  public void connectToSearchResult(Fzb item) {
+  public void connectToSearchResult(SearchResult item) {
     super.connectToSearchResult(item);
-    mCanSelectPrevious.gHl(mSession.getResults().indexOf(item) > 0);
-    mCanSelectNext.gHl(mSession.getResults().indexOf(item) < mSession.getResults().size() - 1);
+    mCanSelectPrevious.setValue(mSession.getResults().indexOf(item) > 0);
+    mCanSelectNext.setValue(mSession.getResults().indexOf(item) < mSession.getResults().size() - 1);
     // All cached sibling banks follow the new cursor result. Returning true keeps forEachValue
     // going, because false would stop it at the first bank.
     mItemBankMap.forEachValue(
@@ -175,18 +175,18 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
   }
 
   @Override
-  public void disconnectFromSearchResult(Fzb item) {
-    mCanSelectNext.gHl(false);
-    mCanSelectPrevious.gHl(false);
+  public void disconnectFromSearchResult(SearchResult item) {
+    mCanSelectNext.setValue(false);
+    mCanSelectPrevious.setValue(false);
     super.disconnectFromSearchResult(item);
   }
 
-  private Vsz mCursorResultListener =
-      new Vsz<aJv>() {
+  private ValueListener mCursorResultListener =
+      new ValueListener<ValueChangedEvent>() {
         @Override
-        public void eventOccurred(aJv eventData) {
-          Fzb oldResult = (Fzb) eventData.WbH();
-          Fzb newResult = (Fzb) eventData.Iol();
+        public void eventOccurred(ValueChangedEvent eventData) {
+          SearchResult oldResult = (SearchResult) eventData.getOldValue();
+          SearchResult newResult = (SearchResult) eventData.getNewValue();
           // The old result is disconnected before the new one is connected.
           if (oldResult != null) {
             disconnectFromSearchResult(oldResult);
@@ -196,8 +196,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
           }
         }
       };
-  NHY mSession;
-  Hap mCanSelectPrevious = new Hap(false);
-  Hap mCanSelectNext = new Hap(false);
+  BrowserSearchSession mSession;
+  BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
+  BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
   private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
 }

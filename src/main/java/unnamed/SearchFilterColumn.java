@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A filter column of a search session. */
-public interface IhO
+public interface SearchFilterColumn
 {
 }

@@ -6,41 +6,41 @@ import java.util.List;
  * A search session as a controller script's browser cursors see it: its filter columns, its results
  * and the cursor result, whose changes go to its listeners.
  */
-public interface NHY
+public interface BrowserSearchSession
 {
     /** The index of a filter column. */
-    int gHl(IhO column);
+    int indexOfFilterColumn(SearchFilterColumn column);
 
     /** The filter column at index. */
-    IhO gHl(int index);
+    SearchFilterColumn getFilterColumn(int index);
 
     /** The number of filter columns. */
-    int qSp();
+    int getFilterColumnCount();
 
     /** Chooses the filter column whose filter the search applies, and searches again. */
-    void setFilterColumn(IhO column);
+    void setFilterColumn(SearchFilterColumn column);
 
     /** The cursor result, or null. */
-    Fzb lA1();
+    SearchResult getCursorResult();
 
     /** Moves the cursor to the previous result. */
-    void OyN();
+    void selectPreviousResult();
 
     /** Moves the cursor to the next result. */
-    void hvR();
+    void selectNextResult();
 
     /** Moves the cursor to the first result. */
-    void wS();
+    void selectFirstResult();
 
     /** Moves the cursor to the last result. */
-    void bBL();
+    void selectLastResult();
 
     /** Adds a listener of the cursor result. */
-    void gHl(Vsz listener);
+    void addCursorResultListener(ValueListener listener);
 
     /** Removes a listener of the cursor result. */
-    void Iol(Vsz listener);
+    void removeCursorResultListener(ValueListener listener);
 
     /** The results of the last search, in order. */
-    List<? extends Fzb> getResults();
+    List<? extends SearchResult> getResults();
 }

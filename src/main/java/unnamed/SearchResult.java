@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A result of a search session. */
-public interface Fzb
+public interface SearchResult
 {
 }
