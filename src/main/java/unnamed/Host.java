@@ -15,6 +15,6 @@ public interface Host
     /** The one module host: the last one built. */
     static Host getInstance()
     {
-        return bEz.getInstance();
+        return WidgetModuleHost.getInstance();
     }
 }

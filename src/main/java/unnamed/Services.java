@@ -120,7 +120,7 @@ public final class Services
         for (final ObjectType type : List.of(VALUE_REGISTRY, RAMONA_SYSTEM, CONTEXT, CONTAINER_TYPE,
             GroupTypes.groupType(), TimelineClasses.getTimelineStateClass(), Registry.instance()))
         {
-            core.gHl(type);
+            core.register(type);
         }
         if (phased == null)
         {
@@ -133,7 +133,7 @@ public final class Services
             phased.forEach(ModuleMember::Iol);
             phased.forEach(ModuleMember::YHX);
         }
-        phased.forEach(core::gHl);
+        phased.forEach(core::register);
         host.addModule(core);
     }
 

@@ -19,14 +19,14 @@ public class ShortcutTypes extends WidgetModule
         {
             instance = this;
         }
-        gHl(pillWidget);
-        gHl(controlChangeShortcut);
+        register(pillWidget);
+        register(controlChangeShortcut);
     }
 
-    public static void install(final bEz host)
+    public static void install(final WidgetModuleHost host)
     {
         final ShortcutTypes module = new ShortcutTypes();
-        host.gHl(module);
+        host.addModule(module);
         module.pillWidget.gHl();
         module.controlChangeShortcut.gHl();
         module.pillWidget.Iol();

@@ -14,13 +14,13 @@ public class TypeModule extends WidgetModule
     /** Registers a type; types keep the order they were registered in. */
     public void addType(final ModuleMember type)
     {
-        gHl(type);
+        register(type);
     }
 
     /** Records the module whose types this module's types build on. */
     public void setBaseModule(final WidgetModule module)
     {
-        Iol(module);
+        addDependency(module);
     }
 
     /** The container this module is filed in, or null before it is added to one. */

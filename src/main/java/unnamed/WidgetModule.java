@@ -13,7 +13,7 @@ public class WidgetModule
     private final String name;
     private final List<ModuleMember> members = new ArrayList<>();
     private final List<WidgetModule> dependencies = new ArrayList<>();
-    private bEz host;
+    private WidgetModuleHost host;
 
     public WidgetModule(final String name)
     {
@@ -26,19 +26,14 @@ public class WidgetModule
     }
 
     /** Registers a member; members keep the order they were registered in. */
-    public void gHl(final ModuleMember member)
+    public void register(final ModuleMember member)
     {
         members.add(member);
     }
 
-    public void register(final ModuleMember member)
-    {
-        gHl(member);
-    }
-
     public void addComponent(final ModuleMember member)
     {
-        gHl(member);
+        register(member);
     }
 
     /** The registered type known by that name, or null. */
@@ -61,7 +56,7 @@ public class WidgetModule
     }
 
     /** Records a module this one depends on. */
-    public void Iol(final WidgetModule module)
+    public void addDependency(final WidgetModule module)
     {
         if (module == null)
         {
@@ -73,12 +68,7 @@ public class WidgetModule
     /** Records the module that owns this one, as a dependency. */
     public void setOwner(final WidgetModule module)
     {
-        Iol(module);
-    }
-
-    public void addDependency(final WidgetModule module)
-    {
-        Iol(module);
+        addDependency(module);
     }
 
     public List<WidgetModule> getDependencies()
@@ -87,17 +77,12 @@ public class WidgetModule
     }
 
     /** The host this module is filed in, or null before it is added to one. */
-    public bEz xD2()
+    public WidgetModuleHost getHost()
     {
         return host;
     }
 
-    public bEz getHost()
-    {
-        return host;
-    }
-
-    void setHost(final bEz host)
+    void setHost(final WidgetModuleHost host)
     {
         this.host = host;
     }

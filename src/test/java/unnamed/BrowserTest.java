@@ -33,7 +33,7 @@ class BrowserTest
     {
         if (!FloatWidgetRegistry.isInstalled())
         {
-            FloatWidgetRegistry.installAll(new bEz());
+            FloatWidgetRegistry.installAll(new WidgetModuleHost());
         }
         if (!FloatLibrary.isLoaded())
         {

@@ -32,7 +32,7 @@ class CommonAtomsTest
     @Test
     void installFilesTheCoreModuleThenTheAtomsOwnedByIt()
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         ComponentRegistry.install(host);
 
         assertEquals(List.of("float_core", "float_common_atoms"),
@@ -46,7 +46,7 @@ class CommonAtomsTest
         assertNotNull(ComponentRegistry.getDelayCompensationAtom().getAtomState());
         assertNotNull(ComponentRegistry.getSamplerResourceComponent().getZoneSection());
 
-        final bEz withCore = new bEz();
+        final WidgetModuleHost withCore = new WidgetModuleHost();
         final WidgetModule core = new WidgetModule("float_core");
         withCore.addModule(core);
         ComponentRegistry.install(withCore);
@@ -56,7 +56,7 @@ class CommonAtomsTest
     @Test
     void theCoreModulesActionsStepUpADocumentsValueAndFinishItsAdjustment() throws Exception
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         Services.install(host);
         final List<ModuleMember> members = host.findComponent("float_core").getMembers();
         final AdjustValueStepUp stepUp = (AdjustValueStepUp) members.get(members.size() - 4);
@@ -80,7 +80,7 @@ class CommonAtomsTest
     @Test
     void theCommonAtomsFileTheSvgImageComponentTheirLookupFinds()
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         ComponentRegistry.install(host);
         assertInstanceOf(SvgImageComponent.class,
             new FloatAtomsComponentLookup().getSvgImageComponent(new SemanticContext(host)));
@@ -91,7 +91,7 @@ class CommonAtomsTest
     {
         if (!FloatWidgetRegistry.isInstalled())
         {
-            FloatWidgetRegistry.installAll(new bEz());
+            FloatWidgetRegistry.installAll(new WidgetModuleHost());
         }
         final DeviceContext atom = new DeviceContext();
         atom.addListener(listener);

@@ -17,15 +17,15 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 class DeserializerTest
 {
-    private final bEz host = new bEz();
+    private final WidgetModuleHost host = new WidgetModuleHost();
 
     DeserializerTest()
     {
         final FloatingDocumentView view = new FloatingDocumentView();
         view.gHl();
         final WidgetModule module = new WidgetModule("documents");
-        module.gHl(view);
-        host.gHl(module);
+        module.register(view);
+        host.addModule(module);
         Services.install(host);
     }
 

@@ -52,7 +52,7 @@ class DeviceNodesTest
         assertNotSame(created.getVolume(), loaded.getVolume());
         assertThrows(AssertionError.class, () -> loaded.load(created));
 
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         Services.install(host);
         final Device2 read = (Device2) new Deserializer(new JsonDataReader(new StringReader(
             "{\"class\": \"device2\", \"data\": {}}")), host).read();
@@ -62,7 +62,7 @@ class DeviceNodesTest
     @Test
     void theRegistryResolvesEachPortedDeviceToTheOneHandleItKeepsForIt() throws Exception
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         Services.install(host);
         final List<AbstractDevice2> devices = new ArrayList<>();
         for (int i = 0; i < 2; i++)

@@ -30,7 +30,7 @@ class MixerTest
     {
         if (!FloatWidgetRegistry.isInstalled())
         {
-            FloatWidgetRegistry.installAll(new bEz());
+            FloatWidgetRegistry.installAll(new WidgetModuleHost());
         }
         if (AppServices.getInstance() == null)
         {

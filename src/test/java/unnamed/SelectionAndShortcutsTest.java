@@ -39,7 +39,7 @@ class SelectionAndShortcutsTest
     {
         if (!FloatWidgetRegistry.isInstalled())
         {
-            FloatWidgetRegistry.installAll(new bEz());
+            FloatWidgetRegistry.installAll(new WidgetModuleHost());
         }
     }
 

@@ -44,14 +44,14 @@ class TimelineTest
     @Test
     void aReadStateStartsAtItsSettingsDefaults() throws Exception
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         Services.install(host);
         final TimelineState state = (TimelineState) read(host, "{\"class\": \"TimelineState\", \"data\": {}}");
         final EnableableDevice device = (EnableableDevice) read(host, "{\"class\": \"enableable_device\", \"data\": {}}");
         assertEquals(List.of(6, 0.01, true), List.of(state.getHandleWidth(), state.getTimePerPixel(), device.isEnabled()));
     }
 
-    private static Object read(final bEz host, final String json) throws Exception
+    private static Object read(final WidgetModuleHost host, final String json) throws Exception
     {
         return new Deserializer(new JsonDataReader(new StringReader(json)), host).read();
     }

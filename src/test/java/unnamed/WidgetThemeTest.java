@@ -14,14 +14,14 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 class WidgetThemeTest
 {
-    private static final bEz host = new bEz();
+    private static final WidgetModuleHost host = new WidgetModuleHost();
     private static final WidgetModule root = new WidgetModule("base_widgets");
 
     /** Installs the widget theme on a host of its own, as the start does. */
     @BeforeAll
     static void installTheme()
     {
-        host.gHl(root);
+        host.addModule(root);
         WidgetTheme.install(host);
     }
 

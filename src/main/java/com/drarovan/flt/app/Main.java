@@ -52,7 +52,7 @@ import unnamed.Track;
 import unnamed.TrackHeaderOwner;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 /**
  * The program's start: creates the services, builds the module host, installs the modules, searches
@@ -68,18 +68,18 @@ public class Main
     }
 
     /** Builds and sets going the program for these command-line arguments; returns its host. */
-    static bEz start(final String... args)
+    static WidgetModuleHost start(final String... args)
     {
         final AppServices services = new AppServices(new Preferences());
         System.out.println("created services, clip gain "
             + services.getSettings().getAudioClipSettings().getGainDb() + " dB");
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         FloatWidgetRegistry.installAll(host);
         ComponentRegistry.install(host);
         WidgetTheme.install(host);
         List.of(RoutingNodeTypeHolder.getInstance(), ThemeStores.themeBindingStore(),
-            ThemeContextRegistry.themeBindingContext()).forEach(host.getModule("widget_theme")::gHl);
-        ThemeValueTypes.getTypes().forEach(host.getModule("widget_theme")::gHl);
+            ThemeContextRegistry.themeBindingContext()).forEach(host.getModule("widget_theme")::register);
+        ThemeValueTypes.getTypes().forEach(host.getModule("widget_theme")::register);
         for (final WidgetModule module : host.modules())
         {
             System.out.println("installed " + module.getName());

@@ -16,7 +16,7 @@ import com.drarovan.ramona.core.StateSource;
 
 import unnamed.ModuleMember;
 import unnamed.WidgetModule;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 /**
  * Reads a document's objects back: it creates each object from its class identifier through the
@@ -28,11 +28,11 @@ import unnamed.bEz;
 public class Deserializer
 {
     private final DataReader reader;
-    private final bEz host;
+    private final WidgetModuleHost host;
     private final List<Object> objects = new ArrayList<>();
     private final List<StateSource> loaded = new ArrayList<>();
 
-    public Deserializer(final DataReader reader, final bEz host)
+    public Deserializer(final DataReader reader, final WidgetModuleHost host)
     {
         this.reader = reader;
         this.host = host;

@@ -40,7 +40,7 @@ import unnamed.WidgetClasses;
 import unnamed.WidgetModule;
 import unnamed.WidgetTheme;
 import unnamed.WidgetTypes;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MainTest
@@ -55,22 +55,22 @@ class MainTest
     @Order(1)
     void startInstallsTheWidgetRegistryAndItsDependencies()
     {
-        final bEz host = Main.start();
+        final WidgetModuleHost host = Main.start();
         assertSame(AppServices.getInstance(), AppServices.get());
         assertEquals(-10, AppServices.get().getSettings().getAudioClipSettings().getGainDb());
-        final WidgetModule registry = host.WbH("float_widgets");
+        final WidgetModule registry = host.getModule("float_widgets");
         assertSame(FloatWidgetRegistry.instance(), registry);
         assertTrue(FloatWidgetRegistry.isInstalled());
         final List<WidgetModule> expected = new ArrayList<>();
         for (final String name : DEPENDENCIES)
         {
-            expected.add(host.WbH(name));
-            assertSame(host, host.WbH(name).xD2());
+            expected.add(host.getModule(name));
+            assertSame(host, host.getModule(name).getHost());
         }
         assertEquals(expected, registry.getDependencies());
         assertInstanceOf(ComponentRegistry.class, host.findComponent("float_common_atoms"));
-        assertSame(host, host.WbH("float_library").xD2());
-        assertSame(host, ((WidgetTheme) host.WbH("widget_theme")).getOwner());
+        assertSame(host, host.getModule("float_library").getHost());
+        assertSame(host, ((WidgetTheme) host.getModule("widget_theme")).getOwner());
         final DeviceSession theme = (DeviceSession) AppServices.get().getTheme();
         assertSame(theme, theme.getTrackBank().getHolder());
     }
@@ -79,12 +79,12 @@ class MainTest
     @Order(2)
     void installAllKeepsModulesTheHostAlreadyHolds()
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         final WidgetModule own = new WidgetModule("text_widgets");
-        host.gHl(own);
+        host.addModule(own);
         FloatWidgetRegistry.installAll(host);
-        assertSame(own, host.WbH("text_widgets"));
-        assertSame(own, host.WbH("float_widgets").getDependencies().get(1));
+        assertSame(own, host.getModule("text_widgets"));
+        assertSame(own, host.getModule("float_widgets").getDependencies().get(1));
         assertEquals(18, host.modules().size());
     }
 
@@ -118,7 +118,7 @@ class MainTest
     @Order(5)
     void startFilesTheThemeModelTypesSoADocumentRestoresThemAndFillsTheRest() throws Exception
     {
-        final bEz host = Main.start();
+        final WidgetModuleHost host = Main.start();
         final RoutingNode node = (RoutingNode) read(host, "{\"class\": \"RoutingNode\", \"data\": {\"bufferSize\": 64,"
             + " \"primaryTarget\": {\"class\": \"RoutingTarget\", \"data\": {}}}}");
         assertEquals(64, node.getBufferSize());
@@ -137,15 +137,15 @@ class MainTest
     @Order(6)
     void startRegistersTheAtomWidgetShortcutAndSettingTypesInTheirModules()
     {
-        final bEz host = FloatWidgetRegistry.instance().xD2();
-        assertNotNull(((IndexedValueAtomWidget) host.WbH("float_widgets").getMember("indexed_value_atom_widget"))
+        final WidgetModuleHost host = FloatWidgetRegistry.instance().getHost();
+        assertNotNull(((IndexedValueAtomWidget) host.getModule("float_widgets").getMember("indexed_value_atom_widget"))
             .getRangeAtom());
-        assertNotNull(((ControllerControlChangeShortcutAtom) host.WbH("controller_shortcuts")
+        assertNotNull(((ControllerControlChangeShortcutAtom) host.getModule("controller_shortcuts")
             .getMember("controller_control_change_shortcut")).getControlShortcut());
-        assertNotNull(((ControlSurfaceEnumSetting) host.WbH("float_core").getMember("control_surface"))
+        assertNotNull(((ControlSurfaceEnumSetting) host.getModule("float_core").getMember("control_surface"))
             .getSecondarySurface());
-        assertSame(Services.getAtomRefSpec(), host.WbH("float_core").getMember("atom_reference"));
-        assertSame(Services.getPreviewClip(), host.WbH("float_core").getMember("preview_clip"));
+        assertSame(Services.getAtomRefSpec(), host.getModule("float_core").getMember("atom_reference"));
+        assertSame(Services.getPreviewClip(), host.getModule("float_core").getMember("preview_clip"));
     }
 
     @Test
@@ -201,7 +201,7 @@ class MainTest
         return out.toString().lines().toList();
     }
 
-    private static StateSource read(final bEz host, final String document) throws Exception
+    private static StateSource read(final WidgetModuleHost host, final String document) throws Exception
     {
         return new Deserializer(new JsonDataReader(new StringReader(document)), host).read();
     }

@@ -8,13 +8,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.WidgetModule;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 class FloatLibraryTest {
 
     @Test
     void loadInstallsMetadataFirstDependsOnItAndStartsAllComponents() {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         FloatLibrary.load(host);
         final FloatLibrary library = (FloatLibrary) host.getModule("float_library");
         assertEquals(List.of("metadata", "float_library"), host.modules().stream().map(WidgetModule::getName).toList());
@@ -24,7 +24,7 @@ class FloatLibraryTest {
 
     @Test
     void loadKeepsAMetadataModuleTheHostHolds() {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         final WidgetModule metadata = new WidgetModule("metadata");
         host.addModule(metadata);
         FloatLibrary.load(host);

@@ -19,14 +19,14 @@ import com.drarovan.ramona.serial.Deserializer;
 
 import unnamed.CollectionListener;
 import unnamed.ValueChangedEvent;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 class RackTest {
 
     @BeforeAll
     static void loadLibrary() {
         if (!FloatLibrary.isLoaded()) {
-            FloatLibrary.load(new bEz());
+            FloatLibrary.load(new WidgetModuleHost());
         }
     }
 

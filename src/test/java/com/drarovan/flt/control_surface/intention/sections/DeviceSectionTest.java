@@ -27,7 +27,7 @@ import unnamed.DocumentWrapper;
 import unnamed.PreviewSession;
 import unnamed.Services;
 import unnamed.Track;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 /**
  * Scripts in Rhino drive a device section over the cursor device, a synth of two pages on a track's
@@ -58,7 +58,7 @@ class DeviceSectionTest
     @BeforeAll
     static void services()
     {
-        Services.install(new bEz());
+        Services.install(new WidgetModuleHost());
         if (AppServices.getInstance() == null)
         {
             new AppServices(new Preferences());

@@ -27,7 +27,7 @@ import unnamed.ResultCallback;
 import unnamed.Services;
 import unnamed.ValueChangedEvent;
 import unnamed.ValueListener;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 class DevicesTest
 {
@@ -71,7 +71,7 @@ class DevicesTest
     @BeforeAll
     static void install()
     {
-        Services.install(new bEz());
+        Services.install(new WidgetModuleHost());
     }
 
     @Test
@@ -205,7 +205,7 @@ class DevicesTest
     @Test
     void aDocumentHoldsADeviceChainWithItsDevicesAndParameters() throws Exception
     {
-        final bEz host = new bEz();
+        final WidgetModuleHost host = new WidgetModuleHost();
         Services.install(host);
         final String json = "{\"class\": \"device_chain(138)\", \"data\": {\"name\": \"Lead\", \"sub_device\": ["
             + "{\"class\": \"device\", \"data\": {\"name\": \"Delay\", \"bypassed\": true}},"

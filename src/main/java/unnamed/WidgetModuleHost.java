@@ -6,20 +6,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The module host: the program's modules filed by name, in the order they were installed. */
-public class bEz implements Host, ModuleHost, ModuleContainer
+public class WidgetModuleHost implements Host, ModuleHost, ModuleContainer
 {
-    private static bEz instance;
+    private static WidgetModuleHost instance;
 
     private final Map<String, WidgetModule> modules = new LinkedHashMap<>();
     private final Settings settings = new Settings();
 
-    public bEz()
+    public WidgetModuleHost()
     {
         instance = this;
     }
 
     /** The last host built. */
-    public static bEz getInstance()
+    public static WidgetModuleHost getInstance()
     {
         return instance;
     }
@@ -30,28 +30,25 @@ public class bEz implements Host, ModuleHost, ModuleContainer
         return settings;
     }
 
+    @Override
+    public WidgetModule findComponent(final String name)
+    {
+        return getModule(name);
+    }
+
     /** The module filed under this name, or null. */
-    public WidgetModule WbH(final String name)
+    @Override
+    public WidgetModule getModule(final String name)
     {
         return modules.get(name);
     }
 
-    @Override
-    public WidgetModule findComponent(final String name)
-    {
-        return WbH(name);
-    }
-
-    @Override
-    public WidgetModule getModule(final String name)
-    {
-        return WbH(name);
-    }
-
+    /** Files a module under its name and becomes its host. */
     @Override
     public void addModule(final WidgetModule module)
     {
-        gHl(module);
+        modules.put(module.getName(), module);
+        module.setHost(this);
     }
 
     /** The first module filed, which the others are built on; null while the host holds none. */
@@ -59,13 +56,6 @@ public class bEz implements Host, ModuleHost, ModuleContainer
     public WidgetModule getRootModule()
     {
         return modules.isEmpty() ? null : modules.values().iterator().next();
-    }
-
-    /** Files a module under its name and becomes its host. */
-    public void gHl(final WidgetModule module)
-    {
-        modules.put(module.getName(), module);
-        module.setHost(this);
     }
 
     /** The installed modules, in installation order. */

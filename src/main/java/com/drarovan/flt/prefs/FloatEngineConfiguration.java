@@ -2,17 +2,17 @@ package com.drarovan.flt.prefs;
 
 import unnamed.EngineBoundSetting;
 import unnamed.WidgetModule;
-import unnamed.bEz;
+import unnamed.WidgetModuleHost;
 
 /** Installs the "float_engine_configuration" module, with the engine-bound setting run through its phases. */
-public class sVX
+public class FloatEngineConfiguration
 {
-    public static void gHl(final bEz loom)
+    public static void install(final WidgetModuleHost loom)
     {
         final WidgetModule module = new WidgetModule("float_engine_configuration");
         final EngineBoundSetting setting = new EngineBoundSetting();
-        module.gHl(setting);
-        loom.gHl(module);
+        module.register(setting);
+        loom.addModule(module);
         setting.init();
         setting.attach();
         setting.start();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Installs the "float_profile" module. */
+public class FloatProfile
+{
+    public static void install(final WidgetModuleHost loom)
+    {
+        loom.addModule(new WidgetModule("float_profile"));
+    }
+}

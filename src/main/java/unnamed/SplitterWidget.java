@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Installs the "splitter_widget" module. */
+public class SplitterWidget
+{
+    public static void install(final WidgetModuleHost loom)
+    {
+        loom.addModule(new WidgetModule("splitter_widget"));
+    }
+}
