@@ -19,7 +19,7 @@ public abstract class ActionDescriptor extends NamedMember
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         addParameters();
     }

@@ -17,19 +17,19 @@ public abstract class AtomBase extends TypeNode
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         initDefinition();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initialize();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         postInitialize();
     }

@@ -14,19 +14,19 @@ public abstract class AtomWidget extends TypeNode
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         buildLayout();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         attach();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         detach();
     }

@@ -9,19 +9,19 @@ public abstract class ChildTypeNode extends TypeNode
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         setUp();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         createChildren();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         onAttach();
     }

@@ -39,7 +39,7 @@ public class ClassDefinition extends FilterRegistry implements TypeDefinition
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         if (phase == 0)
         {
@@ -49,7 +49,7 @@ public class ClassDefinition extends FilterRegistry implements TypeDefinition
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         if (phase == 1)
         {
@@ -59,7 +59,7 @@ public class ClassDefinition extends FilterRegistry implements TypeDefinition
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         if (phase == 2)
         {

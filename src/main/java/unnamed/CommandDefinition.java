@@ -19,7 +19,7 @@ public abstract class CommandDefinition extends NamedMember
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         defineParameters();
     }

@@ -16,19 +16,19 @@ public abstract class ComponentDescriptor extends TypeNode
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         initCategory();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initFields();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         reset();
     }

@@ -29,7 +29,7 @@ public class ContextFactory extends ObjectDataType
 
     /** First phase: the three style properties are set up. */
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         macroBank.setUp();
         primaryParameterPage.setUp();

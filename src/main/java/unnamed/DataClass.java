@@ -17,19 +17,19 @@ public abstract class DataClass extends TypeNode
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         initSuperclass();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initMembers();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         postInit();
     }

@@ -12,7 +12,7 @@ public abstract class EngineSettingBase extends ModuleMember
     private final Map<String, Object> attributes = new HashMap<>();
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         addNotEngineFlag();
     }

@@ -58,19 +58,19 @@ public class FilterRegistry extends ObjectType implements TypeDescriptor, Proper
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         registerParent();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         registerMembers();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         completeRegistration();
     }

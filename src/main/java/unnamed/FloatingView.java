@@ -29,7 +29,7 @@ public abstract class FloatingView extends FilterRegistry
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         buildComponents();
         setContent();

@@ -12,19 +12,19 @@ public class HeaderRegistry extends WidgetClass implements ElementRegistry
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         defineSuperType();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         defineFields();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         defineMethods();
     }

@@ -14,7 +14,7 @@ public abstract class InterpolationBase extends NamedMember
 
     /** The first pass declares the attributes. */
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         addNotEngineFlag();
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Base of the members a module registers. The module runs every member through its three phases,
  * each pass over all members before the next. The modules call the phases under their own names:
- * gHl/init/prepare first, Iol/attach/link/resolve second, YHX/start/complete third.
+ * firstPhase/init/prepare first, secondPhase/attach/link/resolve second, thirdPhase/start/complete
+ * third.
  */
 public abstract class ModuleMember
 {
@@ -19,59 +20,59 @@ public abstract class ModuleMember
     }
 
     /** First phase. */
-    public void gHl()
+    public void firstPhase()
     {
     }
 
     /** Second phase: every member has run the first. */
-    public void Iol()
+    public void secondPhase()
     {
     }
 
     /** Third phase: every member has run the second. */
-    public void YHX()
+    public void thirdPhase()
     {
     }
 
     public void init()
     {
-        gHl();
+        firstPhase();
         phase = 1;
     }
 
     public void prepare()
     {
-        gHl();
+        firstPhase();
         phase = 1;
     }
 
     public void attach()
     {
-        Iol();
+        secondPhase();
         phase = 2;
     }
 
     public void link()
     {
-        Iol();
+        secondPhase();
         phase = 2;
     }
 
     public void resolve()
     {
-        Iol();
+        secondPhase();
         phase = 2;
     }
 
     public void start()
     {
-        YHX();
+        thirdPhase();
         phase = 3;
     }
 
     public void complete()
     {
-        YHX();
+        thirdPhase();
         phase = 3;
     }
 }

@@ -50,20 +50,20 @@ public class ParameterSet extends ObjectType
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         container.initDefinition();
     }
 
     /** Builds the container's component tree. */
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         container.initialize();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         container.postInitialize();
     }

@@ -14,7 +14,7 @@ public abstract class ProcessorBase extends NamedMember
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         configure();
     }

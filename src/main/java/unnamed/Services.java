@@ -129,9 +129,9 @@ public final class Services
                 ENABLEABLE_DEVICE, VALUE_DEVICE, MIDI_NOTE_DEVICE, NOTE_DESTINATION, MULTIPLIER_PAIRS_TYPE,
                 TICK_RATE_TYPE, ATOM_REFERENCE, PREVIEW_CLIP, CONTROL_SURFACE_SETTING, ONSET_EVENT_PROPERTIES, new AdjustValueStepUp(),
                 new FinishAdjustEventInterpolation(), new StartRecordingAudioClip(), new GetAutomationTimelinesCommand());
-            phased.forEach(ModuleMember::gHl);
-            phased.forEach(ModuleMember::Iol);
-            phased.forEach(ModuleMember::YHX);
+            phased.forEach(ModuleMember::firstPhase);
+            phased.forEach(ModuleMember::secondPhase);
+            phased.forEach(ModuleMember::thirdPhase);
         }
         phased.forEach(core::register);
         host.addModule(core);

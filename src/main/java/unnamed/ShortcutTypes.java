@@ -27,12 +27,12 @@ public class ShortcutTypes extends WidgetModule
     {
         final ShortcutTypes module = new ShortcutTypes();
         host.addModule(module);
-        module.pillWidget.gHl();
-        module.controlChangeShortcut.gHl();
-        module.pillWidget.Iol();
-        module.controlChangeShortcut.Iol();
-        module.pillWidget.YHX();
-        module.controlChangeShortcut.YHX();
+        module.pillWidget.firstPhase();
+        module.controlChangeShortcut.firstPhase();
+        module.pillWidget.secondPhase();
+        module.controlChangeShortcut.secondPhase();
+        module.pillWidget.thirdPhase();
+        module.controlChangeShortcut.thirdPhase();
     }
 
     public static ShortcutPillWidget pillWidget()

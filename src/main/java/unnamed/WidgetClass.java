@@ -13,36 +13,36 @@ public class WidgetClass extends FilterRegistry implements EnvelopeRegistry
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         initSuperclass();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initMembers();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         postInit();
     }
 
     public void initSuperclass()
     {
-        super.gHl();
+        super.firstPhase();
     }
 
     public void initMembers()
     {
-        super.Iol();
+        super.secondPhase();
     }
 
     public void postInit()
     {
-        super.YHX();
+        super.thirdPhase();
     }
 
     protected void setSuperclass(final WidgetClass superclass)

@@ -31,9 +31,9 @@ public final class WidgetRegistry
 
     private static <T extends WidgetSpec> T setUp(final T spec)
     {
-        spec.gHl();
-        spec.Iol();
-        spec.YHX();
+        spec.firstPhase();
+        spec.secondPhase();
+        spec.thirdPhase();
         return spec;
     }
 }

@@ -16,7 +16,7 @@ public class WidgetRegistryBase extends WidgetClass implements ModelRegistryBase
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         buildContent();
     }

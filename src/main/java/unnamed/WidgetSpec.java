@@ -21,19 +21,19 @@ public class WidgetSpec extends WidgetClass implements ModelSpec, ControlSpec, M
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         initializeParent();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initializeMembers();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         completeInitialization();
     }

@@ -14,19 +14,19 @@ public abstract class WidgetType extends TypeNode implements EnvelopeRegistry
     }
 
     @Override
-    public void gHl()
+    public void firstPhase()
     {
         register();
     }
 
     @Override
-    public void Iol()
+    public void secondPhase()
     {
         initialize();
     }
 
     @Override
-    public void YHX()
+    public void thirdPhase()
     {
         postInitialize();
     }

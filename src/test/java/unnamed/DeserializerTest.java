@@ -22,7 +22,7 @@ class DeserializerTest
     DeserializerTest()
     {
         final FloatingDocumentView view = new FloatingDocumentView();
-        view.gHl();
+        view.firstPhase();
         final WidgetModule module = new WidgetModule("documents");
         module.register(view);
         host.addModule(module);

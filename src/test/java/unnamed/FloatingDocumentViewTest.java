@@ -19,7 +19,7 @@ class FloatingDocumentViewTest
     @Test
     void itsFirstPhaseBuildsTheViewsPartsInOrderThenItsContent() throws IllegalAccessException
     {
-        view.gHl();
+        view.firstPhase();
         final List<Object> fields = new ArrayList<>();
         for (final Field field : FloatingDocumentView.class.getDeclaredFields())
         {
@@ -37,14 +37,14 @@ class FloatingDocumentViewTest
     @Test
     void itsFirstPhaseFlagsTheOriginalArtistNotEngine()
     {
-        view.gHl();
+        view.firstPhase();
         assertEquals(Boolean.TRUE, view.getOriginalArtistProperty().getAttribute("not_engine"));
     }
 
     @Test
     void theModelHoldsTheArtistAndSendsRenderRequestsToTheEngine()
     {
-        view.gHl();
+        view.firstPhase();
         final DocumentStateSource model = (DocumentStateSource) view.createDocumentModel();
         final List<Object> told = new ArrayList<>();
         model.addOriginalArtistListener(event -> told.add(((ValueChangedEvent) event).getNewValue()));

@@ -38,9 +38,9 @@ class TextInputTest
     void theTextInputTypeRegistersItsMembersUnderTheBaseWidget()
     {
         final TextInputWidget type = new TextInputWidget();
-        type.gHl();
-        type.Iol();
-        type.YHX();
+        type.firstPhase();
+        type.secondPhase();
+        type.thirdPhase();
         assertSame(BaseWidgetRegistry.instance(), type.getParent());
         assertEquals(39, type.getMembers().size());
         assertEquals(List.of(type.getEditorValue(), type.getTextValue(), type.getSelectableWhenReadOnly()),

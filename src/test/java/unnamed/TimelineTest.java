@@ -155,12 +155,12 @@ class TimelineTest
         clip.addLane(new TargetHandle(track, new Descriptor("pan")));
         final AutomationLane lane = clip.addLane(volume);
         final GetAutomationTimelinesCommand command = new GetAutomationTimelinesCommand();
-        command.gHl();
+        command.firstPhase();
         assertEquals(Boolean.TRUE, command.getFlag("not_engine"));
         assertEquals(List.of(lane.getItem()), command.invoke(clip, List.of(volume)));
 
         final StartRecordingAudioClip start = new StartRecordingAudioClip();
-        start.gHl();
+        start.firstPhase();
         assertEquals(List.of("note_id", "start_beat_time", "audio_file_id", "beat_time_in_audio_file", "sample_time"),
             start.getParameters().stream().map(ActionParameter::getName).toList());
         final AudioClipRecorder recorder = new AudioClipRecorder();
