@@ -25,10 +25,10 @@ public class FloatWidgetRegistry extends WidgetModule
      * still null while these constructors run, and none of them can reach the registry through
      * instance() or the static accessors.
      */
-    private final aoD WbH = new aoD();
-    private final kW Thp = new kW();
-    private final bmK hvR = new bmK();
-    private final vz uKS = new vz();
+    private final WidgetCache widgetCache = new WidgetCache();
+    private final WidgetTree widgetTree = new WidgetTree();
+    private final WidgetTreeView widgetTreeView = new WidgetTreeView();
+    private final vz widgetFactory = new vz();
     private final op OyN = new op();
     private final anb dKv = new anb();
     private final atr wS = new atr();
@@ -892,12 +892,12 @@ public class FloatWidgetRegistry extends WidgetModule
         if (instance == null)
             instance = this;
 
-        // Registers the 677 members in declaration order, from WbH through ulC. ulC is also the
-        // last member in each pass of initWidgets.
-        register(WbH);
-        register(Thp);
-        register(hvR);
-        register(uKS);
+        // Registers the 677 members in declaration order, from widgetCache through ulC. ulC is also
+        // the last member in each pass of initWidgets.
+        register(widgetCache);
+        register(widgetTree);
+        register(widgetTreeView);
+        register(widgetFactory);
         register(OyN);
         register(dKv);
         register(wS);
@@ -1652,10 +1652,10 @@ public class FloatWidgetRegistry extends WidgetModule
 
         // Pass one calls firstPhase() on every member. No member's secondPhase() or thirdPhase() has
         // run at this point.
-        WbH.firstPhase();
-        Thp.firstPhase();
-        hvR.firstPhase();
-        uKS.firstPhase();
+        widgetCache.firstPhase();
+        widgetTree.firstPhase();
+        widgetTreeView.firstPhase();
+        widgetFactory.firstPhase();
         OyN.firstPhase();
         dKv.firstPhase();
         wS.firstPhase();
@@ -2373,10 +2373,10 @@ public class FloatWidgetRegistry extends WidgetModule
         ulC.firstPhase();
 
         // Pass two calls secondPhase() on every member and starts only after pass one has reached ulC.
-        WbH.secondPhase();
-        Thp.secondPhase();
-        hvR.secondPhase();
-        uKS.secondPhase();
+        widgetCache.secondPhase();
+        widgetTree.secondPhase();
+        widgetTreeView.secondPhase();
+        widgetFactory.secondPhase();
         OyN.secondPhase();
         dKv.secondPhase();
         wS.secondPhase();
@@ -3095,10 +3095,10 @@ public class FloatWidgetRegistry extends WidgetModule
 
         // Pass three calls thirdPhase() on every member and starts only after every secondPhase()
         // call has returned.
-        WbH.thirdPhase();
-        Thp.thirdPhase();
-        hvR.thirdPhase();
-        uKS.thirdPhase();
+        widgetCache.thirdPhase();
+        widgetTree.thirdPhase();
+        widgetTreeView.thirdPhase();
+        widgetFactory.thirdPhase();
         OyN.thirdPhase();
         dKv.thirdPhase();
         wS.thirdPhase();
@@ -3821,9 +3821,9 @@ public class FloatWidgetRegistry extends WidgetModule
      * has built the registry. Each one returns the member object held in the field, so every
      * caller shares the same object.
      */
-    public static aoD getWidgetCache()
+    public static WidgetCache getWidgetCache()
     {
-        return instance().WbH;
+        return instance().widgetCache;
     }
 
     /** The type of the selection parts: the selection properties widget. */
@@ -4067,24 +4067,24 @@ public class FloatWidgetRegistry extends WidgetModule
         return instance().documentView;
     }
 
-    public static kW getWidgetTree()
+    public static WidgetTree getWidgetTree()
     {
-        return instance().Thp;
+        return instance().widgetTree;
     }
 
-    public static bmK getWidgetTreeView()
+    public static WidgetTreeView getWidgetTreeView()
     {
-        return instance().hvR;
+        return instance().widgetTreeView;
     }
 
     public static vz getWidgetFactory()
     {
-        return instance().uKS;
+        return instance().widgetFactory;
     }
 
     /**
-     * From WbH through YrD, each accessor is named after the field it returns, including the four
-     * named getters above.
+     * From widgetCache through YrD, each accessor is named after the field it returns, including the
+     * four named getters above.
      */
     public static op OyN()
     {

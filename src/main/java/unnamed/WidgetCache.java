@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A member of the float widget registry. */
-public class kW extends ModuleMember
+public class WidgetCache extends ModuleMember
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A member of the float widget registry. */
-public class bmK extends ModuleMember
+public class WidgetTree extends ModuleMember
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A member of the float widget registry. */
-public class aoD extends ModuleMember
+public class WidgetTreeView extends ModuleMember
 {
 }
