@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A listener of the lists it is added to as their listener: it hears of each item inserted and of
- * each item about to be removed. Made to accept a missing list, it ignores one; else a missing list fails.
+ * A listener of the lists it is added to as their listener: it hears of each item inserted, of
+ * each item about to be removed and of each item removed. Made to accept a missing list, it ignores one; else a missing list fails.
  */
 public abstract class ListListener
 {
@@ -31,5 +31,11 @@ public abstract class ListListener
 
     protected abstract void insertedItem(ObservableList list, Object item, int index);
 
-    protected abstract void aboutToRemoveItem(ObservableList list, Object item, int index);
+    protected void aboutToRemoveItem(final ObservableList list, final Object item, final int index)
+    {
+    }
+
+    protected void removedItem(final ObservableList list, final Object item, final int index)
+    {
+    }
 }

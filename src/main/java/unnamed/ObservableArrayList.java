@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * An array list as an observable list: every insert goes to its listeners once made, every removal
- * before it is made.
+ * both before and after it is made.
  */
 public class ObservableArrayList<E> extends AbstractList<E> implements ObservableList<E>
 {
@@ -50,7 +50,12 @@ public class ObservableArrayList<E> extends AbstractList<E> implements Observabl
             listener.aboutToRemoveItem(this, items.get(index), index);
         }
         modCount++;
-        return items.remove(index);
+        final E removed = items.remove(index);
+        for (final ListListener listener : List.copyOf(listeners))
+        {
+            listener.removedItem(this, removed, index);
+        }
+        return removed;
     }
 
     @Override

@@ -4,7 +4,7 @@ import unnamed.ListChangeListener;
 import unnamed.ObservableList;
 
 /**
- * Resends the full preset list whenever the observed list gains or is about to lose an item.
+ * Resends the full preset list whenever the observed list gains or loses an item.
  */
 class DeviceSection$21$1 extends ListChangeListener {
     final DeviceSection$21 this$1;
@@ -20,7 +20,7 @@ class DeviceSection$21$1 extends ListChangeListener {
     }
 
     @Override
-    protected void aboutToRemoveItem(ObservableList list, Object item, int index) {
+    protected void removedItem(ObservableList list, Object item, int index) {
         this.this$1.sendValue(this.this$1.this$0.mDevice);
     }
 }

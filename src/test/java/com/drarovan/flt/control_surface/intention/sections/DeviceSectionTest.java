@@ -161,9 +161,9 @@ class DeviceSectionTest
     {
         assertEquals(List.of("categories All,Leads,Pads", "creators All,Ada,Bo", "presets bright,warm,soft",
             "preset none", "category all", "creator anyone",
-            "presets bright,warm,soft", "categories All,Leads,Pads", "presets warm,soft",
+            "presets warm,soft", "categories All,Leads,Pads", "presets warm,soft",
             "preset soft", "category Pads", "creator Bo",
-            "presets warm,soft", "creators All,Ada,Bo", "presets warm",
+            "presets warm", "creators All,Ada,Bo", "presets warm",
             "presets bright,warm", "categories All,Leads,Pads", "presets bright,warm"),
             start("""
                 var device = host.createDeviceSection(1);
