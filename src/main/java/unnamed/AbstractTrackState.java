@@ -21,40 +21,40 @@ public abstract class AbstractTrackState
     */
    private static HashMap activeListeners = null;
    /**
-    * Every flag starts true. No flag is tied to another, so visible and hidden can both be true,
-    * and so can expanded and collapsed.
+    * A track starts active, visible, expanded and enabled; every other flag starts false. No flag
+    * is tied to another.
     */
    protected boolean active = true;
    private static HashMap visibleListeners = null;
    protected boolean visible = true;
    private static HashMap selectedListeners = null;
-   protected boolean selected = true;
+   protected boolean selected = false;
    private static HashMap mutedListeners = null;
-   protected boolean muted = true;
+   protected boolean muted = false;
    private static HashMap lockedListeners = null;
-   protected boolean locked = true;
+   protected boolean locked = false;
    private static HashMap expandedListeners = null;
    protected boolean expanded = true;
    private static HashMap armedListeners = null;
-   protected boolean armed = true;
+   protected boolean armed = false;
    private static HashMap soloedListeners = null;
-   protected boolean soloed = true;
+   protected boolean soloed = false;
    private static HashMap monitoredListeners = null;
-   protected boolean monitored = true;
+   protected boolean monitored = false;
    private static HashMap pinnedListeners = null;
-   protected boolean pinned = true;
+   protected boolean pinned = false;
    private static HashMap hiddenListeners = null;
-   protected boolean hidden = true;
+   protected boolean hidden = false;
    private static HashMap readOnlyListeners = null;
-   protected boolean readOnly = true;
+   protected boolean readOnly = false;
    private static HashMap collapsedListeners = null;
-   protected boolean collapsed = true;
+   protected boolean collapsed = false;
    private static HashMap recordingListeners = null;
-   protected boolean recording = true;
+   protected boolean recording = false;
    private static HashMap enabledListeners = null;
    protected boolean enabled = true;
    private static HashMap focusedListeners = null;
-   protected boolean focused = true;
+   protected boolean focused = false;
 
    /**
     Create a new State Object.

@@ -63,9 +63,9 @@ class ModelPropertiesTest
     {
         final Track track = new Track();
         track.addMutedListener(listener);
-        track.setMuted(true);
-        track.getMutedParameter().setValue(false);
+        track.setMuted(false);
+        track.getMutedParameter().setValue(true);
         final StateParameter muted = new StateParameter(track, TrackStateRegistry.getParameterSet().getMutedDefinition());
-        assertEquals(List.of(List.of(muted, false, true)), events);
+        assertEquals(List.of(List.of(muted, true, false)), events);
     }
 }

@@ -45,7 +45,10 @@ class ControlSurfaceScriptTest
         for (int i = 0; i < 5; i++)
         {
             final Track track = new Track();
-            track.setMuted(i == 3);
+            if (i == 3)
+            {
+                track.setMuted(true);
+            }
             track.setEffect(i == 1 || i == 4);
             tracks.add(track);
         }
