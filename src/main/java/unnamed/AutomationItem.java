@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 
+import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Descriptor;
 
 /**
@@ -41,10 +42,19 @@ public class AutomationItem
         return lane.getLaneIndex();
     }
 
-    /** Sets the point at time to value; the lane's change log gets it. */
+    /** Sets the point at time to value; the lane's change log gets it, as an insert or as the change of the point there. */
     public void addPoint(final double time, final double value)
     {
-        lane.recordInsert(POINTS, lane, Map.entry(time, value), points.headMap(time).size());
+        final Double old = points.get(time);
+        final ChangeRecorder log = ChangeRecorder.forObject(lane);
+        if (old == null)
+        {
+            lane.recordInsert(POINTS, lane, Map.entry(time, value), points.headMap(time).size());
+        }
+        else if (log != null)
+        {
+            log.record(POINTS, lane, Map.entry(time, old), Map.entry(time, value));
+        }
         points.put(time, value);
     }
 

@@ -95,6 +95,10 @@ class ClipAutomationTimeSelectionTest
         assertEquals(2, log.getChanges().size());
         assertEquals(log.getChanges().get(0).step(), log.getChanges().get(1).step());
 
+        clip.getLane(0).getItem().addPoint(3, 0.9);
+        assertEquals(List.of(Map.entry(3.0, 0.2), Map.entry(3.0, 0.9)),
+            List.of(log.getChanges().get(2).oldValue(), log.getChanges().get(2).newValue()));
+
         selection.duplicateClips(List.of(), 5, 7, (start, end) -> told.add(start));
         assertEquals(2, told.size());
     }
